@@ -1,0 +1,167 @@
+package com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.util;
+
+import com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.ContributorDTO;
+import com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.MemberInfoDTO;
+import com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.MemberProcessDTO;
+import com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.MembersDTOPackage;
+import com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.ProcessMembersPageDTO;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Adapter Factory</b> for the model.
+ * It provides an adapter <code>createXXX</code> method for each class of the model.
+ * <!-- end-user-doc -->
+ * @see com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.MembersDTOPackage
+ * @generated
+ */
+public class MembersDTOAdapterFactory extends AdapterFactoryImpl {
+	/**
+	 * The cached model package.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected static MembersDTOPackage modelPackage;
+
+	/**
+	 * Creates an instance of the adapter factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public MembersDTOAdapterFactory() {
+		if (modelPackage == null) {
+			modelPackage = MembersDTOPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Returns whether this factory is applicable for the type of the object.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns <code>true</code> if the object is either the model's package or is an instance object of the model.
+	 * <!-- end-user-doc -->
+	 * @return whether this factory is applicable for the type of the object.
+	 * @generated
+	 */
+	public boolean isFactoryForType(Object object) {
+		if (object == modelPackage) {
+			return true;
+		}
+		if (object instanceof EObject) {
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
+		}
+		return false;
+	}
+
+	/**
+	 * The switch that delegates to the <code>createXXX</code> methods.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected MembersDTOSwitch modelSwitch =
+		new MembersDTOSwitch() {
+			public Object caseContributorDTO(ContributorDTO object) {
+				return createContributorDTOAdapter();
+			}
+			public Object caseMemberInfoDTO(MemberInfoDTO object) {
+				return createMemberInfoDTOAdapter();
+			}
+			public Object caseMemberProcessDTO(MemberProcessDTO object) {
+				return createMemberProcessDTOAdapter();
+			}
+			public Object caseProcessMembersPageDTO(ProcessMembersPageDTO object) {
+				return createProcessMembersPageDTOAdapter();
+			}
+			public Object defaultCase(EObject object) {
+				return createEObjectAdapter();
+			}
+		};
+
+	/**
+	 * Creates an adapter for the <code>target</code>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param target the object to adapt.
+	 * @return the adapter for the <code>target</code>.
+	 * @generated
+	 */
+	public Adapter createAdapter(Notifier target) {
+		return (Adapter)modelSwitch.doSwitch((EObject)target);
+	}
+
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.ContributorDTO <em>Contributor DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.ContributorDTO
+	 * @generated
+	 */
+	public Adapter createContributorDTOAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.MemberInfoDTO <em>Member Info DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.MemberInfoDTO
+	 * @generated
+	 */
+	public Adapter createMemberInfoDTOAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.MemberProcessDTO <em>Member Process DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.MemberProcessDTO
+	 * @generated
+	 */
+	public Adapter createMemberProcessDTOAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.ProcessMembersPageDTO <em>Process Members Page DTO</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.team.dashboard.viewlets.service.internal.membersDTO.dto.ProcessMembersPageDTO
+	 * @generated
+	 */
+	public Adapter createProcessMembersPageDTOAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for the default case.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @generated
+	 */
+	public Adapter createEObjectAdapter() {
+		return null;
+	}
+
+} //MembersDTOAdapterFactory
