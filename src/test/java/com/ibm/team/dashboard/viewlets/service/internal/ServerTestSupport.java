@@ -1,0 +1,58 @@
+package com.ibm.team.dashboard.viewlets.service.internal;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
+import com.ibm.team.standin.StandInServer;
+
+/** Starts the stand-in server with the sample data on 127.0.0.1, port 0, and calls it over HTTP. */
+public abstract class ServerTestSupport {
+	protected static final String SERVICE = "/jazz/service/com.ibm.team.dashboard.viewlets.service.internal.";
+
+	private static StandInServer server;
+	protected static int port;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		server = new StandInServer(0);
+		port = server.start();
+	}
+
+	@AfterClass
+	public static void stopServer() throws Exception {
+		server.stop();
+	}
+
+	/** The answer to a GET: status, content type and body. */
+	public static class Answer {
+		public int status;
+		public String contentType;
+		public byte[] bytes;
+
+		public String text() {
+			return new String(bytes, StandardCharsets.UTF_8);
+		}
+	}
+
+	protected static Answer get(String path, String... headers) throws IOException {
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
+		for (int i = 0; i + 1 < headers.length; i += 2)
+			connection.setRequestProperty(headers[i], headers[i + 1]);
+		Answer answer = new Answer();
+		answer.status = connection.getResponseCode();
+		answer.contentType = connection.getContentType();
+		InputStream in = answer.status < 400 ? connection.getInputStream() : connection.getErrorStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		if (in != null)
+			in.transferTo(out);
+		answer.bytes = out.toByteArray();
+		return answer;
+	}
+}

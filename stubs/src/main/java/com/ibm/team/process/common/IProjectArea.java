@@ -1,0 +1,11 @@
+/* Stand-in for the Jazz team server API (not the real thing): written from this project's calls alone. */
+package com.ibm.team.process.common;
+
+import com.ibm.team.repository.common.IItemType;
+import com.ibm.team.standin.ItemTypes;
+
+public interface IProjectArea extends IProjectAreaHandle, IProcessArea {
+	IItemType ITEM_TYPE = ItemTypes.of("ProjectArea", IProjectAreaHandle.class, IProjectArea.class);
+
+	IDevelopmentLineHandle[] getDevelopmentLines();
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Jazz team server API (not the real thing): written from this project's calls alone. */
+package com.ibm.team.process.common;
+
+import com.ibm.team.repository.common.IItemType;
+import com.ibm.team.standin.ItemTypes;
+
+public interface ITeamArea extends ITeamAreaHandle, IProcessArea {
+	IItemType ITEM_TYPE = ItemTypes.of("TeamArea", ITeamAreaHandle.class, ITeamArea.class);
+}

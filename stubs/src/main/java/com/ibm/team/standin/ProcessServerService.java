@@ -1,0 +1,43 @@
+/* Stand-in for the Jazz team server (not the real thing): written from this project's calls alone. */
+package com.ibm.team.standin;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import com.ibm.team.process.common.IDevelopmentLine;
+import com.ibm.team.process.common.IDevelopmentLineHandle;
+import com.ibm.team.process.common.IIteration;
+import com.ibm.team.process.common.IIterationHandle;
+import com.ibm.team.process.common.IProjectArea;
+import com.ibm.team.process.common.ITeamArea;
+import com.ibm.team.process.service.IProcessServerService;
+import com.ibm.team.repository.common.TeamRepositoryException;
+
+/** Process answers from the repository: a team's development line and a line's current iterations. */
+public class ProcessServerService implements IProcessServerService {
+	@Override
+	public IDevelopmentLine getDevelopmentLine(ITeamArea teamArea) throws TeamRepositoryException {
+		Repository repository = Repository.get();
+		for (ITeamArea team = teamArea; team != null; ) {
+			if (Repository.dataOf(team).has("developmentLine"))
+				return (IDevelopmentLine) repository.item(Repository.dataOf(team).getString("developmentLine"));
+			String parent = Repository.dataOf(team).optString("parent", null);
+			team = parent == null ? null : (ITeamArea) repository.item(parent);
+		}
+		IDevelopmentLineHandle[] lines = ((IProjectArea) repository.fetch(teamArea.getProjectArea())).getDevelopmentLines();
+		return lines.length == 0 ? null : (IDevelopmentLine) repository.fetch(lines[0]);
+	}
+
+	@Override
+	public IIteration[] getCurrentIterations(IDevelopmentLine line) throws TeamRepositoryException {
+		List<IIteration> path = new ArrayList<IIteration>();
+		for (IIterationHandle handle = line.getCurrentIteration(); handle != null; ) {
+			IIteration iteration = (IIteration) Repository.get().fetch(handle);
+			path.add(iteration);
+			handle = iteration.getParent();
+		}
+		Collections.reverse(path);
+		return path.toArray(new IIteration[path.size()]);
+	}
+}
