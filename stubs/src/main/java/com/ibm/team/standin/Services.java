@@ -32,8 +32,9 @@ public final class Services {
 		Object service = null;
 		try {
 			String simpleName = interfaceName.substring(interfaceName.lastIndexOf('.') + 1);
-			service = Class.forName(Services.class.getPackage().getName() + "." + simpleName.substring(1))
-					.getDeclaredConstructor().newInstance();
+			Class<?> standIn = Class.forName(Services.class.getPackage().getName() + "." + simpleName.substring(1));
+			service = Class.forName(interfaceName).isAssignableFrom(standIn)
+					? standIn.getDeclaredConstructor().newInstance() : registered(interfaceName);
 		} catch (ClassNotFoundException e) {
 			service = registered(interfaceName);
 		} catch (ReflectiveOperationException e) {

@@ -3,9 +3,14 @@ package com.ibm.team.process.common;
 
 import com.ibm.team.repository.common.IItemType;
 import com.ibm.team.standin.ItemTypes;
+import com.ibm.team.standin.TeamAreaHierarchy;
 
 public interface IProjectArea extends IProjectAreaHandle, IProcessArea {
 	IItemType ITEM_TYPE = ItemTypes.of("ProjectArea", IProjectAreaHandle.class, IProjectArea.class);
 
 	IDevelopmentLineHandle[] getDevelopmentLines();
+
+	default ITeamAreaHierarchy getTeamAreaHierarchy() {
+		return new TeamAreaHierarchy(getItemId().getUuidValue());
+	}
 }
