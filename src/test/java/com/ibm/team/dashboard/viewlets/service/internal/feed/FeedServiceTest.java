@@ -1,0 +1,141 @@
+package com.ibm.team.dashboard.viewlets.service.internal.feed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.team.dashboard.viewlets.service.internal.ServerTestSupport;
+import com.sun.net.httpserver.HttpServer;
+
+public class FeedServiceTest extends ServerTestSupport {
+	private static final String PATH = SERVICE + "feed.IFeedService?url=";
+	private static final String ATOM = "<feed xmlns='http://www.w3.org/2005/Atom'><title>Atom News</title><link href='http://example.org/'/>"
+			+ "<entry><id>a1</id><title>First</title><link href='http://example.org/1'/><updated>2026-12-01T10:00:00+01:00</updated>"
+			+ "<summary type='html'>&lt;img src='x.png'&gt;One</summary></entry>"
+			+ "<entry><id>a2</id><title>Second</title><link href='http://example.org/2'/><updated>2026-12-02T10:00:00Z</updated><content>Two</content></entry>"
+			+ "<entry><id>a3</id><title>Second again</title><link href='http://example.org/2'/><updated>2026-12-03T10:00:00Z</updated></entry>"
+			+ "<entry><id>a4</id><title></title></entry></feed>";
+	private static final String RSS2 = "<rss version='2.0'><channel><title>RSS Two</title><link>http://example.org/rss</link><description>Channel</description>"
+			+ "<item><title>R1</title><link>http://example.org/r1</link><guid>g1</guid><description>D1<IMG src='y.gif'></description><pubDate>Tue, 01 Dec 2026 10:00:00 GMT</pubDate></item>"
+			+ "<item><title>R2</title><link>http://example.org/r2</link><pubDate>2 Dec 2026 10:00 +0100</pubDate></item></channel></rss>";
+	private static final String RSS1 = "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#' xmlns='http://purl.org/rss/1.0/' xmlns:dc='http://purl.org/dc/elements/1.1/'>"
+			+ "<channel><title>RSS One</title><link>http://example.org/rdf</link><description>Rdf</description></channel>"
+			+ "<item><title>O1</title><link>http://example.org/o1</link><dc:date>2026-12-05</dc:date></item></rdf:RDF>";
+
+	private static HttpServer feeds;
+	private static String base;
+
+	@BeforeClass
+	public static void serveFeeds() throws IOException {
+		feeds = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		serve("/atom.xml", "application/atom+xml", ATOM.getBytes(StandardCharsets.UTF_8));
+		serve("/rss2.xml", "application/rss+xml", RSS2.replace("<IMG src='y.gif'>", "&lt;IMG src='y.gif'&gt;").getBytes(StandardCharsets.UTF_8));
+		serve("/rss1.xml", "application/rdf+xml", RSS1.getBytes(StandardCharsets.UTF_8));
+		serve("/page.html", "text/html", "<html><body>No feed</body></html>".getBytes(StandardCharsets.UTF_8));
+		serve("/broken.xml", "text/xml", "<rss><channel>".getBytes(StandardCharsets.UTF_8));
+		serve("/favicon.ico", "image/x-icon", new byte[] { 1, 2, 3 });
+		feeds.start();
+		base = "http://127.0.0.1:" + feeds.getAddress().getPort();
+	}
+
+	private static void serve(String path, String contentType, byte[] body) {
+		feeds.createContext(path, exchange -> {
+			boolean found = exchange.getRequestURI().getPath().equals(path);
+			exchange.getResponseHeaders().set("Content-Type", contentType);
+			exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+			try (OutputStream out = exchange.getResponseBody()) {
+				if (found)
+					out.write(body);
+			}
+		});
+	}
+
+	@AfterClass
+	public static void stopFeeds() {
+		feeds.stop(0);
+	}
+
+	private static JSONObject read(String url, String more) throws IOException {
+		Answer answer = get(PATH + URLEncoder.encode(url, "UTF-8") + more);
+		assertEquals(200, answer.status);
+		return new JSONObject(answer.text());
+	}
+
+	private static JSONObject item(JSONObject feed, int entry, int item) {
+		return feed.getJSONArray("entries").getJSONObject(entry).getJSONArray("items").getJSONObject(item);
+	}
+
+	@Test
+	public void readsAtomFeedGroupedByLinkNewestFirst() throws Exception {
+		JSONObject feed = read(base + "/atom.xml", "&ref=a1");
+		assertEquals("Atom News", feed.getJSONObject("info").getString("title"));
+		assertEquals("http://example.org/", feed.getJSONObject("info").getString("linkURL"));
+		assertEquals(2, feed.getInt("entryCount"));
+		assertEquals(3, feed.getInt("itemCount"));
+		assertEquals("a3", item(feed, 0, 0).getString("id"));
+		assertEquals("Two", item(feed, 0, 1).getString("description"));
+		assertEquals("One", item(feed, 1, 0).getString("description"));
+		assertEquals("2026-12-01T09:00:00Z", item(feed, 1, 0).getString("date"));
+		assertEquals("a1", feed.getString("ref"));
+		assertEquals(1, feed.getInt("refIndex"));
+	}
+
+	@Test
+	public void readsRss2AndRss1Feeds() throws Exception {
+		JSONObject rss2 = read(base + "/rss2.xml", "");
+		assertEquals("Channel", rss2.getJSONObject("info").getString("description"));
+		assertEquals("http://example.org/r2:" + java.time.Instant.parse("2026-12-02T09:00:00Z").toEpochMilli(), item(rss2, 0, 0).getString("id"));
+		assertEquals("g1", item(rss2, 1, 0).getString("id"));
+		assertEquals("D1", item(rss2, 1, 0).getString("description"));
+		assertEquals("2026-12-01T10:00:00Z", item(rss2, 1, 0).getString("date"));
+		JSONObject rss1 = read(base + "/rss1.xml", "");
+		assertEquals("RSS One", rss1.getJSONObject("info").getString("title"));
+		assertEquals("http://example.org/o1:" + java.time.Instant.parse("2026-12-05T00:00:00Z").toEpochMilli(), item(rss1, 0, 0).getString("id"));
+	}
+
+	@Test
+	public void failuresAnswerErrorMsgAndNoEntries() throws Exception {
+		String[][] cases = { { "/missing.xml", "answered 404" }, { "/page.html", "document element <html>" },
+				{ "/broken.xml", "could not be read" } };
+		for (String[] each : cases) {
+			JSONObject feed = read(base + each[0], "");
+			assertTrue(feed.getString("errorMsg"), feed.getString("errorMsg").contains(each[1]));
+			assertFalse(feed.has("entries"));
+		}
+		JSONObject noUrl = new JSONObject(get(SERVICE + "feed.IFeedService").text());
+		assertEquals("No feed URL was given.", noUrl.getString("errorMsg"));
+	}
+
+	@Test
+	public void iconIsTheFaviconElseTheDefaultOrJazzIcon() throws Exception {
+		Answer favicon = get(PATH + URLEncoder.encode(base + "/atom.xml", "UTF-8") + "&icon=true");
+		assertEquals("image/x-icon", favicon.contentType);
+		assertArrayEquals(new byte[] { 1, 2, 3 }, favicon.bytes);
+		String standIn = "http://127.0.0.1:" + port + "/jazz/service/";
+		Answer fallback = get(PATH + URLEncoder.encode(standIn + "none", "UTF-8") + "&icon=true");
+		assertEquals("image/gif", fallback.contentType);
+		assertArrayEquals(resource("news.gif"), fallback.bytes);
+		Answer jazz = get(PATH + URLEncoder.encode(standIn + "com.ibm.team.repository.common.internal.IFeedService", "UTF-8") + "&icon=true");
+		assertArrayEquals(resource("jazz-feed.gif"), jazz.bytes);
+	}
+
+	private static byte[] resource(String icon) throws IOException {
+		try (InputStream in = FeedServiceTest.class.getResourceAsStream("/graphics/feeds/icons/" + icon)) {
+			return in.readAllBytes();
+		}
+	}
+}
