@@ -108,6 +108,32 @@ public class FeedServiceTest extends ServerTestSupport {
 	}
 
 	@Test
+	public void readsTheStandInsJazzFeed() throws Exception {
+		String jazz = "http://127.0.0.1:" + port + DashboardFeedItemQueryTest.ALL + "&teamAreaId=_taCore&recurse=true";
+		JSONObject feed = read(jazz, "");
+		assertEquals(5, feed.getInt("itemCount"));
+		JSONArray entries = feed.getJSONArray("entries");
+		String[][] expected = { { "Build ui.ci 20261206-0800 has warnings", "#808000", "warn_ovr.gif" },
+				{ "Build core.ci 20261205-0800 failed", "#800000", "failed_ovr.gif" },
+				{ "Build web.ci 20261204-0900 succeeded", "#008000", "success_ovr.gif" } };
+		for (int i = 0; i < expected.length; i++) {
+			JSONObject build = item(feed, i, 0);
+			assertEquals(expected[i][0], build.getString("title"));
+			assertEquals(expected[i][1], build.getString("titleColor"));
+			assertTrue(build.getString("overlay").endsWith(expected[i][2]));
+			assertEquals("bottomLeft", build.getString("overlayClass"));
+			assertEquals("com.ibm.team.build.web/ui/internal/images/build.gif", build.getString("iconURL"));
+		}
+		assertTrue(item(feed, 3, 0).getBoolean("critical"));
+		assertEquals("com-ibm-team-feeds-workItemChange", item(feed, 4, 0).getString("category"));
+		assertFalse(item(feed, 4, 0).optBoolean("critical"));
+		assertEquals(5, entries.length());
+		JSONObject running = item(read(jazz, "&showActive=true"), 0, 0);
+		assertEquals("Build core.ci 20261207-0800 started", running.getString("title"));
+		assertEquals("bottomRight", running.getString("overlayClass"));
+	}
+
+	@Test
 	public void failuresAnswerErrorMsgAndNoEntries() throws Exception {
 		String[][] cases = { { "/missing.xml", "answered 404" }, { "/page.html", "document element <html>" },
 				{ "/broken.xml", "could not be read" } };
