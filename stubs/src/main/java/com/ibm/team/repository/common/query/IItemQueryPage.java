@@ -1,0 +1,8 @@
+/* Stand-in for the Jazz team server API (not the real thing): written from this project's calls alone. */
+package com.ibm.team.repository.common.query;
+
+import java.util.List;
+
+public interface IItemQueryPage extends IQueryPage {
+	List getItemHandles();
+}
