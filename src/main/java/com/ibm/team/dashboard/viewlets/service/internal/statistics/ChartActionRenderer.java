@@ -3,18 +3,19 @@ package com.ibm.team.dashboard.viewlets.service.internal.statistics;
 import java.util.HashMap;
 
 import org.eclipse.birt.chart.computation.DataPointHints;
-import org.eclipse.birt.chart.computation.LegendEntryRenderingHints;
+import org.eclipse.birt.chart.computation.LegendItemHints;
 import org.eclipse.birt.chart.event.StructureSource;
 import org.eclipse.birt.chart.event.StructureType;
 import org.eclipse.birt.chart.model.attribute.ActionType;
 import org.eclipse.birt.chart.model.attribute.TooltipValue;
 import org.eclipse.birt.chart.model.data.Action;
-import org.eclipse.birt.chart.render.IActionRenderer;
+import org.eclipse.birt.chart.factory.RunTimeContext;
+import org.eclipse.birt.chart.render.ActionRendererAdapter;
 
 /**
  * Chart Action Renderer for enabling 'show tooltip'
  */
-public class ChartActionRenderer implements IActionRenderer {
+public class ChartActionRenderer extends ActionRendererAdapter {
 	
 	private HashMap<Integer, String> fLabelMap = new HashMap<Integer, String>();
 	
@@ -24,7 +25,7 @@ public class ChartActionRenderer implements IActionRenderer {
 	 *      org.eclipse.birt.chart.model.data.Action,
 	 *      org.eclipse.birt.chart.event.StructureSource)
 	 */
-	public void processAction(Action action, StructureSource source) {
+	public void processAction(Action action, StructureSource source, RunTimeContext rtc) {
 		if ( ((Object)ActionType.SHOW_TOOLTIP_LITERAL).equals(action.getType( ))) {
 			TooltipValue tv = (TooltipValue) action.getValue( );
 
@@ -40,11 +41,11 @@ public class ChartActionRenderer implements IActionRenderer {
 			// Check if handling tooltip for Chart Legend
 			else if (((Object)StructureType.LEGEND_ENTRY).equals(source.getType( ))) 
 			{
-  				LegendEntryRenderingHints lerh = (LegendEntryRenderingHints) source.getSource( );
-  				String label = lerh.getLabel( ).getCaption( ).getValue( );
+  				LegendItemHints lerh = (LegendItemHints) source.getSource( );
+  				String label = lerh.getItemText( );
   				// check the label for truncation
  				if(label.endsWith("...")){ //$NON-NLS-1$
- 					String actualLabel = (String)fLabelMap.get(new Integer(lerh.getDataIndex()));
+ 					String actualLabel = (String)fLabelMap.get(new Integer(lerh.getIndex()));
  					if (actualLabel != null && actualLabel.trim().length() >0)
  					{
  						// use the full, actual base Display value and not the truncated legend value. 

@@ -19,7 +19,7 @@ public class ChartDataSet {
 	public ChartDataSet(String[] parameterNames, String[] parameterValues, String[] parameterColours, int type, boolean transparentBackground) {
 		fParameterNames = parameterNames;
 		fParameterValues = toDoubleArray(parameterValues);
-		fParameterColours = toColorArray(parameterColours);
+		fParameterColours = parameterColours == null ? null : toColorArray(parameterColours);
 		fPaletteType = type;
 		fTransparentBackground = transparentBackground;
 	}
