@@ -29,7 +29,7 @@ public class HeadlinesService extends AbstractService implements IHeadlinesServi
 		HeadlineImagesDTO result = HeadlinesFactory.eINSTANCE
 				.createHeadlineImagesDTO();
 		populateHeadlineImages(result);
-		sort(result.getImages());
+		sort((EList<HeadlineImageDTO>) result.getImages());
 		return result;
 	}
 
