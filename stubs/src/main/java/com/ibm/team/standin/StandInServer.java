@@ -78,6 +78,8 @@ public class StandInServer {
 
 		private void dispatch(HttpServletRequest req, HttpServletResponse resp) throws IOException {
 			String path = req.getPathInfo() == null ? "" : req.getPathInfo();
+			if (HostRoutes.handle(path, req, resp))
+				return;
 			if (!path.startsWith(SERVICE_PREFIX) || !req.getMethod().equals("GET")) {
 				resp.sendError(HttpServletResponse.SC_NOT_FOUND);
 				return;

@@ -8,4 +8,10 @@ public interface IProjectArea extends IProjectAreaHandle, IProcessArea {
 	IItemType ITEM_TYPE = ItemTypes.of("ProjectArea", IProjectAreaHandle.class, IProjectArea.class);
 
 	IDevelopmentLineHandle[] getDevelopmentLines();
+
+	/** A project area is its own project area. */
+	@Override
+	default IProjectAreaHandle getProjectArea() {
+		return this;
+	}
 }
