@@ -45,6 +45,19 @@ public abstract class ServerTestSupport {
 		HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
 		for (int i = 0; i + 1 < headers.length; i += 2)
 			connection.setRequestProperty(headers[i], headers[i + 1]);
+		return answer(connection);
+	}
+
+	/** The answer to a POST of the text with the given content type. */
+	protected static Answer post(String path, String contentType, String text) throws IOException {
+		HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
+		connection.setDoOutput(true);
+		connection.setRequestProperty("Content-Type", contentType + ";charset=UTF-8");
+		connection.getOutputStream().write(text.getBytes(StandardCharsets.UTF_8));
+		return answer(connection);
+	}
+
+	private static Answer answer(HttpURLConnection connection) throws IOException {
 		Answer answer = new Answer();
 		answer.status = connection.getResponseCode();
 		answer.contentType = connection.getContentType();
