@@ -13,4 +13,10 @@ public interface IProjectArea extends IProjectAreaHandle, IProcessArea {
 	default ITeamAreaHierarchy getTeamAreaHierarchy() {
 		return new TeamAreaHierarchy(getItemId().getUuidValue());
 	}
+
+	/** A project area is its own project area. */
+	@Override
+	default IProjectAreaHandle getProjectArea() {
+		return this;
+	}
 }
