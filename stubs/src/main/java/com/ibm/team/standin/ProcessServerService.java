@@ -9,12 +9,14 @@ import com.ibm.team.process.common.IDevelopmentLine;
 import com.ibm.team.process.common.IDevelopmentLineHandle;
 import com.ibm.team.process.common.IIteration;
 import com.ibm.team.process.common.IIterationHandle;
+import com.ibm.team.process.common.IProcessArea;
 import com.ibm.team.process.common.IProjectArea;
 import com.ibm.team.process.common.ITeamArea;
 import com.ibm.team.process.service.IProcessServerService;
+import com.ibm.team.process.service.IServerProcess;
 import com.ibm.team.repository.common.TeamRepositoryException;
 
-/** Process answers from the repository: a team's development line and a line's current iterations. */
+/** Process answers from the repository: a team's development line, a line's current iterations, an area's process. */
 public class ProcessServerService implements IProcessServerService {
 	@Override
 	public IDevelopmentLine getDevelopmentLine(ITeamArea teamArea) throws TeamRepositoryException {
@@ -39,5 +41,10 @@ public class ProcessServerService implements IProcessServerService {
 		}
 		Collections.reverse(path);
 		return path.toArray(new IIteration[path.size()]);
+	}
+
+	@Override
+	public IServerProcess getServerProcess(IProcessArea area) throws TeamRepositoryException {
+		return new ServerProcess();
 	}
 }

@@ -3,6 +3,7 @@ package com.ibm.team.process.service;
 
 import com.ibm.team.process.common.IDevelopmentLine;
 import com.ibm.team.process.common.IIteration;
+import com.ibm.team.process.common.IProcessArea;
 import com.ibm.team.process.common.ITeamArea;
 import com.ibm.team.repository.common.TeamRepositoryException;
 
@@ -12,4 +13,7 @@ public interface IProcessServerService {
 
 	/** The path from the line's top iteration down to its current iteration; empty when it has none. */
 	IIteration[] getCurrentIterations(IDevelopmentLine line) throws TeamRepositoryException;
+
+	/** The process of a process area (its roles and its members' roles). */
+	IServerProcess getServerProcess(IProcessArea area) throws TeamRepositoryException;
 }
