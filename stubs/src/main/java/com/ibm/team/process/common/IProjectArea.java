@@ -14,4 +14,10 @@ public interface IProjectArea extends IProjectAreaHandle, IProcessArea {
 	default ITeamAreaHierarchy getTeamAreaHierarchy() {
 		return new TeamAreaHierarchy(this);
 	}
+
+	/** A project area is its own project area. */
+	@Override
+	default IProjectAreaHandle getProjectArea() {
+		return this;
+	}
 }
