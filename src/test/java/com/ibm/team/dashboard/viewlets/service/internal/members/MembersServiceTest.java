@@ -32,8 +32,10 @@ public class MembersServiceTest extends ServerTestSupport {
 		JSONObject alice = first.getJSONArray("members").getJSONObject(0);
 		assertEquals("_cAlice alice alice@example.org", alice.getString("itemId") + " " + alice.getString("userId") + " "
 				+ alice.getString("email"));
-		assertEquals("[{\"id\":\"lead\",\"label\":\"Team Lead\"},{\"id\":\"developer\",\"label\":\"Developer\"}]",
-				alice.getJSONArray("roles").toString());
+		JSONArray roles = alice.getJSONArray("roles");
+		assertEquals("2 lead Team Lead developer Developer", roles.length() + " " + roles.getJSONObject(0).getString("id")
+				+ " " + roles.getJSONObject(0).getString("label") + " " + roles.getJSONObject(1).getString("id") + " "
+				+ roles.getJSONObject(1).getString("label"));
 		assertEquals(false, alice.has("details"));
 
 		String token = first.getString("token");
