@@ -10,8 +10,9 @@ public interface IProjectArea extends IProjectAreaHandle, IProcessArea {
 
 	IDevelopmentLineHandle[] getDevelopmentLines();
 
+	/** The project's team areas as a tree, from their "parent" keys. */
 	default ITeamAreaHierarchy getTeamAreaHierarchy() {
-		return new TeamAreaHierarchy(getItemId().getUuidValue());
+		return new TeamAreaHierarchy(this);
 	}
 
 	/** A project area is its own project area. */

@@ -3,6 +3,7 @@ package com.ibm.team.repository.common;
 
 import com.ibm.team.standin.ItemTypes;
 
+/** A user of the repository: keys name, userId, emailAddress and details (a ContributorDetails id). */
 public interface IContributor extends IContributorHandle, IItem {
 	IItemType ITEM_TYPE = ItemTypes.of("Contributor", IContributorHandle.class, IContributor.class);
 
@@ -11,4 +12,6 @@ public interface IContributor extends IContributorHandle, IItem {
 	String getUserId();
 
 	String getEmailAddress();
+
+	IContributorDetailsHandle getDetails();
 }
