@@ -32,6 +32,8 @@ public class StandInServer {
 	public static final String PORT_PROPERTY = "standin.port";
 	static final String SERVICE_PREFIX = "/service/";
 
+	private static String repositoryURL;
+
 	private final Server server;
 
 	public StandInServer(int port) {
@@ -49,7 +51,14 @@ public class StandInServer {
 	public int start() throws Exception {
 		Repository.get();
 		server.start();
-		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+		int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+		repositoryURL = "http://127.0.0.1:" + port + "/jazz/";
+		return port;
+	}
+
+	/** The URL of the running server's /jazz/ root. */
+	public static String repositoryURL() {
+		return repositoryURL;
 	}
 
 	public void stop() throws Exception {
