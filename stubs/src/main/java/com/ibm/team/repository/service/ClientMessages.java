@@ -34,7 +34,8 @@ public final class ClientMessages {
 	public static String getString(Object caller, String bundleName, String key, Enumeration<Locale> locales) {
 		ClassLoader loader = caller.getClass().getClassLoader();
 		Locale locale = locales != null && locales.hasMoreElements() ? locales.nextElement() : Locale.getDefault();
-		ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale, loader);
+		ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale, loader,
+				ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
 		if (!bundle.containsKey(key))
 			throw new MissingResourceException(key, bundleName, key);
 		return bundle.getString(key);
