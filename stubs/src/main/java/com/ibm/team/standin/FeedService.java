@@ -19,11 +19,9 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.json.JSONObject;
 
 import com.ibm.team.repository.common.IChangeEvent;
-import com.ibm.team.repository.common.ItemNotFoundException;
 import com.ibm.team.repository.common.TeamRepositoryException;
 import com.ibm.team.repository.common.internal.IFeedService;
 import com.ibm.team.repository.service.feed.FeedBadRequestException;
-import com.ibm.team.repository.service.feed.FeedItemNotFoundException;
 import com.ibm.team.repository.service.feed.IFeedItemQuery;
 
 /**
@@ -51,12 +49,8 @@ public class FeedService implements IFeedService {
 			String self = request.getRequestURL() + (request.getQueryString() == null ? "" : "?" + request.getQueryString());
 			response.setContentType("application/atom+xml;charset=UTF-8");
 			writeAtom(items, self, response);
-		} catch (FeedBadRequestException | IllegalArgumentException e) {
-			response.sendError(HttpServletResponse.SC_BAD_REQUEST, e.getMessage());
-		} catch (FeedItemNotFoundException | ItemNotFoundException e) {
-			response.sendError(HttpServletResponse.SC_NOT_FOUND, e.getMessage());
-		} catch (TeamRepositoryException e) {
-			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
+		} catch (IllegalArgumentException | TeamRepositoryException e) {
+			StandInServer.answerError(response, e);
 		} catch (XMLStreamException e) {
 			throw new IOException(e);
 		}

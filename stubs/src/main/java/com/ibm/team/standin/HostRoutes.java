@@ -29,7 +29,6 @@ import com.ibm.team.process.internal.service.migration.AbstractProcessMigrationH
 import com.ibm.team.process.internal.service.migration.IProcessMigrationContext;
 import com.ibm.team.process.internal.service.migration.IProcessMigrationHelper;
 import com.ibm.team.repository.common.IItem;
-import com.ibm.team.repository.common.ItemNotFoundException;
 import com.ibm.team.repository.common.TeamRepositoryException;
 import com.ibm.team.repository.common.UUID;
 
@@ -70,12 +69,8 @@ public final class HostRoutes {
 			default:
 				return false;
 			}
-		} catch (JSONException | IllegalArgumentException e) {
-			answer(resp, HttpServletResponse.SC_BAD_REQUEST, "text/plain", e.getMessage());
-		} catch (ItemNotFoundException e) {
-			answer(resp, HttpServletResponse.SC_NOT_FOUND, "text/plain", e.getMessage());
-		} catch (TeamRepositoryException e) {
-			answer(resp, HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "text/plain", e.getMessage());
+		} catch (JSONException | IllegalArgumentException | TeamRepositoryException e) {
+			StandInServer.answerError(resp, e);
 		}
 		return true;
 	}

@@ -13,7 +13,7 @@ import com.ibm.team.repository.common.UUID;
 /**
  * Handles, items and their values as proxies of the API's interfaces. An item answers each getter from
  * its record in the data file: getX(), isX() and other names read the key x (or the name itself), converted
- * to the getter's type; a getter with one argument reads the entry of that argument in a keyed object.
+ * to the getter's type.
  * Default methods of the interfaces run as written.
  */
 final class ItemProxy implements InvocationHandler {
@@ -67,16 +67,9 @@ final class ItemProxy implements InvocationHandler {
 			return UUID.valueOf(id);
 		if (name.equals("getItemType"))
 			return type;
-		if (name.equals("sameItemId"))
-			return args[0] != null && ((IItemHandle) args[0]).getItemId().getUuidValue().equals(id);
 		if (data == null)
 			throw new IllegalStateException("Handle not fetched: " + type + "(" + id + ")." + name);
-		Object raw = data.opt(propertyName(name));
-		if (args != null && args.length == 1 && raw instanceof JSONObject) {
-			Object key = args[0] instanceof IItemHandle ? ((IItemHandle) args[0]).getItemId().getUuidValue() : args[0];
-			raw = ((JSONObject) raw).opt(String.valueOf(key));
-		}
-		return Repository.convert(raw, method.getGenericReturnType());
+		return Repository.convert(data.opt(propertyName(name)), method.getGenericReturnType());
 	}
 
 	static String propertyName(String methodName) {

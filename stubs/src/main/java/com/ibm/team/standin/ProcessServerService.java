@@ -12,6 +12,7 @@ import com.ibm.team.process.common.IIterationHandle;
 import com.ibm.team.process.common.IProcessArea;
 import com.ibm.team.process.common.IProjectArea;
 import com.ibm.team.process.common.ITeamArea;
+import com.ibm.team.process.common.ITeamAreaHandle;
 import com.ibm.team.process.service.IProcessServerService;
 import com.ibm.team.process.service.IServerProcess;
 import com.ibm.team.repository.common.TeamRepositoryException;
@@ -21,11 +22,11 @@ public class ProcessServerService implements IProcessServerService {
 	@Override
 	public IDevelopmentLine getDevelopmentLine(ITeamArea teamArea) throws TeamRepositoryException {
 		Repository repository = Repository.get();
-		for (ITeamArea team = teamArea; team != null; ) {
-			if (Repository.dataOf(team).has("developmentLine"))
-				return (IDevelopmentLine) repository.item(Repository.dataOf(team).getString("developmentLine"));
-			String parent = Repository.dataOf(team).optString("parent", null);
-			team = parent == null ? null : (ITeamArea) repository.item(parent);
+		TeamAreaHierarchy hierarchy = new TeamAreaHierarchy(teamArea.getProjectArea());
+		for (ITeamAreaHandle team = teamArea; team != null; team = hierarchy.getParent(team)) {
+			String line = repository.data(team.getItemId().getUuidValue()).optString("developmentLine", null);
+			if (line != null)
+				return (IDevelopmentLine) repository.item(line);
 		}
 		IDevelopmentLineHandle[] lines = ((IProjectArea) repository.fetch(teamArea.getProjectArea())).getDevelopmentLines();
 		return lines.length == 0 ? null : (IDevelopmentLine) repository.fetch(lines[0]);

@@ -33,8 +33,7 @@ import com.ibm.team.repository.common.UUID;
  */
 public final class Repository {
 	/** Where the item interfaces named by the data file's types live. */
-	static final String[] TYPE_PACKAGES = { "com.ibm.team.process.common", "com.ibm.team.repository.common",
-			"com.ibm.team.workitem.common.model", "com.ibm.team.reports.common" };
+	static final String[] TYPE_PACKAGES = { "com.ibm.team.process.common", "com.ibm.team.repository.common" };
 
 	public static final String DATA_PROPERTY = "standin.data";
 	private static final String DEFAULT_DATA = "stubs/data/sample-repository.jsonl";
@@ -85,10 +84,10 @@ public final class Repository {
 	}
 
 	public IItem fetch(IItemHandle handle) throws ItemNotFoundException {
-		IItem item = item(handle.getItemId().getUuidValue());
-		if (handle.getItemType() != null && handle.getItemType() != item.getItemType())
+		JSONObject data = items.get(handle.getItemId().getUuidValue());
+		if (data != null && !data.getString("type").equals(handle.getItemType().getName()))
 			throw new ItemNotFoundException("Item " + handle.getItemId() + " is not of type " + handle.getItemType());
-		return item;
+		return item(handle.getItemId().getUuidValue());
 	}
 
 	public IItemHandle handle(String id) {

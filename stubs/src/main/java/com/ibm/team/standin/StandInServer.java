@@ -15,6 +15,7 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.json.JSONException;
 
 import com.ibm.team.repository.common.ItemNotFoundException;
 import com.ibm.team.repository.common.TeamRepositoryException;
@@ -22,6 +23,8 @@ import com.ibm.team.repository.common.transport.IParameterWrapper;
 import com.ibm.team.repository.common.transport.ITeamModelledRestService;
 import com.ibm.team.repository.common.transport.ITeamRestService;
 import com.ibm.team.repository.service.ClientMessages;
+import com.ibm.team.repository.service.feed.FeedBadRequestException;
+import com.ibm.team.repository.service.feed.FeedItemNotFoundException;
 
 /**
  * The stand-in server on 127.0.0.1, context root /jazz. GET /jazz/service/&lt;interface&gt;/&lt;name&gt; calls
@@ -32,7 +35,7 @@ public class StandInServer {
 	public static final String PORT_PROPERTY = "standin.port";
 	static final String SERVICE_PREFIX = "/service/";
 
-	private static String repositoryURL;
+	private static volatile String repositoryURL;
 
 	private final Server server;
 
@@ -63,6 +66,19 @@ public class StandInServer {
 
 	public void stop() throws Exception {
 		server.stop();
+	}
+
+	/** Answers an error with its message: 400 for a bad request, 404 for an item not found, else 500. */
+	static void answerError(HttpServletResponse resp, Throwable cause) throws IOException {
+		int status = cause instanceof IllegalArgumentException || cause instanceof JSONException
+				|| cause instanceof FeedBadRequestException ? HttpServletResponse.SC_BAD_REQUEST
+				: cause instanceof ItemNotFoundException || cause instanceof FeedItemNotFoundException
+						? HttpServletResponse.SC_NOT_FOUND : HttpServletResponse.SC_INTERNAL_SERVER_ERROR;
+		if (status == HttpServletResponse.SC_INTERNAL_SERVER_ERROR && !(cause instanceof TeamRepositoryException))
+			cause.printStackTrace();
+		resp.setStatus(status);
+		resp.setContentType("text/plain;charset=UTF-8");
+		resp.getWriter().write(String.valueOf(cause.getMessage()));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -124,15 +140,7 @@ public class StandInServer {
 				resp.setContentType("application/json;charset=UTF-8");
 				resp.getWriter().write(String.valueOf(JsonWriter.toJson(result)));
 			} catch (InvocationTargetException e) {
-				Throwable cause = e.getCause();
-				int status = cause instanceof IllegalArgumentException ? HttpServletResponse.SC_BAD_REQUEST
-						: cause instanceof ItemNotFoundException ? HttpServletResponse.SC_NOT_FOUND
-						: HttpServletResponse.SC_INTERNAL_SERVER_ERROR;
-				if (!(cause instanceof IllegalArgumentException || cause instanceof TeamRepositoryException))
-					cause.printStackTrace();
-				resp.setStatus(status);
-				resp.setContentType("text/plain;charset=UTF-8");
-				resp.getWriter().write(String.valueOf(cause.getMessage()));
+				answerError(resp, e.getCause());
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}

@@ -7,13 +7,7 @@ import com.ibm.team.standin.ItemTypes;
 public interface IDevelopmentLine extends IDevelopmentLineHandle, com.ibm.team.repository.common.IItem {
 	IItemType ITEM_TYPE = ItemTypes.of("DevelopmentLine", IDevelopmentLineHandle.class, IDevelopmentLine.class);
 
-	String getId();
-
 	String getLabel();
 
 	IIterationHandle getCurrentIteration();
-
-	IIterationHandle[] getIterations();
-
-	IProjectAreaHandle getProjectArea();
 }

@@ -9,8 +9,6 @@ import java.util.Date;
 public interface IIteration extends IIterationHandle, com.ibm.team.repository.common.IItem {
 	IItemType ITEM_TYPE = ItemTypes.of("Iteration", IIterationHandle.class, IIteration.class);
 
-	String getId();
-
 	String getLabel();
 
 	Date getStartDate();
@@ -18,10 +16,6 @@ public interface IIteration extends IIterationHandle, com.ibm.team.repository.co
 	Date getEndDate();
 
 	IIterationHandle getParent();
-
-	IIterationHandle[] getChildren();
-
-	IDevelopmentLineHandle getDevelopmentLine();
 
 	boolean hasDeliverable();
 }

@@ -3,7 +3,6 @@ package com.ibm.team.repository.common;
 
 import java.util.Date;
 
-import com.ibm.team.process.common.IProcessAreaHandle;
 import com.ibm.team.standin.ItemTypes;
 import com.ibm.team.standin.Repository;
 
@@ -11,11 +10,7 @@ import com.ibm.team.standin.Repository;
 public interface IChangeEvent extends IChangeEventHandle, IItem {
 	IItemType ITEM_TYPE = ItemTypes.of("ChangeEvent", IChangeEventHandle.class, IChangeEvent.class);
 
-	IProcessAreaHandle getEventProcessArea();
-
 	String getEventCategory();
-
-	Date getEventTime();
 
 	Date getModified();
 

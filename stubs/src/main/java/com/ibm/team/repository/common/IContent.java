@@ -4,8 +4,4 @@ package com.ibm.team.repository.common;
 /** Content stored in the repository; the stand-in keeps it in the data file as "text" or base64 "bytes". */
 public interface IContent {
 	String getCharacterEncoding();
-
-	String getContentType();
-
-	long getRawLength();
 }

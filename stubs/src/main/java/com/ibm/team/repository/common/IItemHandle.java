@@ -5,6 +5,4 @@ public interface IItemHandle {
 	UUID getItemId();
 
 	IItemType getItemType();
-
-	boolean sameItemId(IItemHandle other);
 }

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
-import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /** Messages in the locales of the current request (Accept-Language), else the default locale. */
@@ -36,8 +35,6 @@ public final class ClientMessages {
 		Locale locale = locales != null && locales.hasMoreElements() ? locales.nextElement() : Locale.getDefault();
 		ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale, loader,
 				ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
-		if (!bundle.containsKey(key))
-			throw new MissingResourceException(key, bundleName, key);
 		return bundle.getString(key);
 	}
 }

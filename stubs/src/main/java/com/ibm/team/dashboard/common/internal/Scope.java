@@ -8,8 +8,4 @@ public enum Scope {
 	public static Scope get(int value) {
 		return value >= 0 && value < values().length ? values()[value] : null;
 	}
-
-	public int getValue() {
-		return ordinal();
-	}
 }

@@ -13,8 +13,6 @@ import com.ibm.team.repository.common.TeamRepositoryException;
  * parameters, modified since the given time, at most maxResults of them.
  */
 public interface IFeedItemQuery {
-	String getCacheKey(Map queryParms);
-
 	Response getItems(Map<String, String[]> queryParms, Timestamp since, int maxResults)
 			throws FeedItemNotFoundException, FeedBadRequestException, TeamRepositoryException;
 
