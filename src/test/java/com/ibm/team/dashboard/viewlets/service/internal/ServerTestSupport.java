@@ -3,20 +3,26 @@ package com.ibm.team.dashboard.viewlets.service.internal;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 import com.ibm.team.standin.StandInServer;
+import com.sun.net.httpserver.HttpServer;
 
 /** Starts the stand-in server with the sample data on 127.0.0.1, port 0, and calls it over HTTP. */
 public abstract class ServerTestSupport {
 	protected static final String SERVICE = "/jazz/service/com.ibm.team.dashboard.viewlets.service.internal.";
 
 	private static StandInServer server;
+	private static HttpServer files;
 	protected static int port;
 
 	@BeforeClass
@@ -28,12 +34,41 @@ public abstract class ServerTestSupport {
 	@AfterClass
 	public static void stopServer() throws Exception {
 		server.stop();
+		if (files != null)
+			files.stop(0);
+		files = null;
 	}
 
-	/** The answer to a GET: status, content type and body. */
+	/** Serves the body at the path from a second server on 127.0.0.1 (other paths answer 404); answers its URL. */
+	protected static String serve(String path, String contentType, byte[] body) throws IOException {
+		if (files == null) {
+			files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+			files.start();
+		}
+		files.createContext(path, exchange -> {
+			boolean found = exchange.getRequestURI().getPath().equals(path);
+			exchange.getResponseHeaders().set("Content-Type", contentType);
+			exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+			try (OutputStream out = exchange.getResponseBody()) {
+				if (found)
+					out.write(body);
+			}
+		});
+		return "http://127.0.0.1:" + files.getAddress().getPort();
+	}
+
+	/** The bytes of a class path resource. */
+	protected static byte[] resource(String path) throws IOException {
+		try (InputStream in = ServerTestSupport.class.getResourceAsStream(path)) {
+			return in.readAllBytes();
+		}
+	}
+
+	/** The answer to a GET: status, content type, headers and body. */
 	public static class Answer {
 		public int status;
 		public String contentType;
+		public Map<String, List<String>> headers;
 		public byte[] bytes;
 
 		public String text() {
@@ -61,10 +96,12 @@ public abstract class ServerTestSupport {
 		Answer answer = new Answer();
 		answer.status = connection.getResponseCode();
 		answer.contentType = connection.getContentType();
-		InputStream in = answer.status < 400 ? connection.getInputStream() : connection.getErrorStream();
+		answer.headers = connection.getHeaderFields();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		if (in != null)
-			in.transferTo(out);
+		try (InputStream in = answer.status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+			if (in != null)
+				in.transferTo(out);
+		}
 		answer.bytes = out.toByteArray();
 		return answer;
 	}

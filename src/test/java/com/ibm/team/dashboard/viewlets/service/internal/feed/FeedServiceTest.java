@@ -6,20 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.team.dashboard.viewlets.service.internal.ServerTestSupport;
-import com.sun.net.httpserver.HttpServer;
 
 public class FeedServiceTest extends ServerTestSupport {
 	private static final String PATH = SERVICE + "feed.IFeedService?url=";
@@ -36,37 +31,16 @@ public class FeedServiceTest extends ServerTestSupport {
 			+ "<channel><title>RSS One</title><link>http://example.org/rdf</link><description>Rdf</description></channel>"
 			+ "<item><title>O1</title><link>http://example.org/o1</link><dc:date>2026-12-05</dc:date></item></rdf:RDF>";
 
-	private static HttpServer feeds;
 	private static String base;
 
 	@BeforeClass
 	public static void serveFeeds() throws IOException {
-		feeds = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		serve("/atom.xml", "application/atom+xml", ATOM.getBytes(StandardCharsets.UTF_8));
+		base = serve("/atom.xml", "application/atom+xml", ATOM.getBytes(StandardCharsets.UTF_8));
 		serve("/rss2.xml", "application/rss+xml", RSS2.replace("<IMG src='y.gif'>", "&lt;IMG src='y.gif'&gt;").getBytes(StandardCharsets.UTF_8));
 		serve("/rss1.xml", "application/rdf+xml", RSS1.getBytes(StandardCharsets.UTF_8));
 		serve("/page.html", "text/html", "<html><body>No feed</body></html>".getBytes(StandardCharsets.UTF_8));
 		serve("/broken.xml", "text/xml", "<rss><channel>".getBytes(StandardCharsets.UTF_8));
 		serve("/favicon.ico", "image/x-icon", new byte[] { 1, 2, 3 });
-		feeds.start();
-		base = "http://127.0.0.1:" + feeds.getAddress().getPort();
-	}
-
-	private static void serve(String path, String contentType, byte[] body) {
-		feeds.createContext(path, exchange -> {
-			boolean found = exchange.getRequestURI().getPath().equals(path);
-			exchange.getResponseHeaders().set("Content-Type", contentType);
-			exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
-			try (OutputStream out = exchange.getResponseBody()) {
-				if (found)
-					out.write(body);
-			}
-		});
-	}
-
-	@AfterClass
-	public static void stopFeeds() {
-		feeds.stop(0);
 	}
 
 	private static JSONObject read(String url, String more) throws IOException {
@@ -154,14 +128,8 @@ public class FeedServiceTest extends ServerTestSupport {
 		String standIn = "http://127.0.0.1:" + port + "/jazz/service/";
 		Answer fallback = get(PATH + URLEncoder.encode(standIn + "none", "UTF-8") + "&icon=true");
 		assertEquals("image/gif", fallback.contentType);
-		assertArrayEquals(resource("news.gif"), fallback.bytes);
+		assertArrayEquals(resource("/graphics/feeds/icons/news.gif"), fallback.bytes);
 		Answer jazz = get(PATH + URLEncoder.encode(standIn + "com.ibm.team.repository.common.internal.IFeedService", "UTF-8") + "&icon=true");
-		assertArrayEquals(resource("jazz-feed.gif"), jazz.bytes);
-	}
-
-	private static byte[] resource(String icon) throws IOException {
-		try (InputStream in = FeedServiceTest.class.getResourceAsStream("/graphics/feeds/icons/" + icon)) {
-			return in.readAllBytes();
-		}
+		assertArrayEquals(resource("/graphics/feeds/icons/jazz-feed.gif"), jazz.bytes);
 	}
 }

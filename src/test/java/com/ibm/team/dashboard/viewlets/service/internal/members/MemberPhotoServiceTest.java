@@ -3,7 +3,6 @@ package com.ibm.team.dashboard.viewlets.service.internal.members;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.io.InputStream;
 import java.util.Base64;
 
 import org.junit.Test;
@@ -24,10 +23,7 @@ public class MemberPhotoServiceTest extends ServerTestSupport {
 
 	@Test
 	public void answersTheDefaultPictureWithoutPhoto() throws Exception {
-		byte[] picture;
-		try (InputStream in = getClass().getResourceAsStream("/graphics/shared/images/about-me-default.png")) {
-			picture = in.readAllBytes();
-		}
+		byte[] picture = resource("/graphics/shared/images/about-me-default.png");
 		assertArrayEquals(picture, get(PATH + "?userId=bob").bytes);
 		assertArrayEquals(picture, get(PATH + "?userId=carol").bytes);
 	}

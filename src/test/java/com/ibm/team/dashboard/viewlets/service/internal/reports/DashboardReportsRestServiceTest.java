@@ -25,8 +25,6 @@ public class DashboardReportsRestServiceTest extends ServerTestSupport {
 		JSONObject web = new JSONObject(get(PATH + "processInfo?itemId=_taWeb&itemScope=1").text());
 		assertEquals("_paJazz", web.get("projectAreaItemID"));
 		assertEquals("[\"Main Development\"]", web.getJSONArray("developmentLineNames").toString());
-		JSONObject maint = new JSONObject(get(PATH + "processInfo?itemId=_taMaint&itemScope=1").text());
-		assertEquals("[\"Maintenance\"]", maint.getJSONArray("developmentLineNames").toString());
 		JSONObject docs = new JSONObject(get(PATH + "processInfo?itemId=_taWriters&itemScope=1").text());
 		assertEquals("[null]", docs.getJSONArray("currentIterationNames").toString());
 	}

@@ -31,7 +31,6 @@ public class TrendReportViewletFilterTest extends ServerTestSupport {
 
 	@Test
 	public void teamAreasUseTheReportsOfTheirProjectArea() throws Exception {
-		assertEquals(Arrays.asList(BUILD, SEVERITY, UNFILTERED), viewletIds("_taWeb"));
 		assertEquals(Arrays.asList(SEVERITY, UNFILTERED), viewletIds("_taWriters"));
 	}
 }

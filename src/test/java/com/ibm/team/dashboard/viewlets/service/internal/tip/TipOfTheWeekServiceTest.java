@@ -3,48 +3,29 @@ package com.ibm.team.dashboard.viewlets.service.internal.tip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.team.dashboard.viewlets.service.internal.ServerTestSupport;
-import com.sun.net.httpserver.HttpServer;
 
 public class TipOfTheWeekServiceTest extends ServerTestSupport {
 	private static final String PATH = SERVICE + "tip.ITipOfTheWeekService?url=";
-	private static HttpServer feeds;
 	private static String base;
 
 	@BeforeClass
 	public static void serveFeeds() throws Exception {
-		feeds = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		serve("/tips.rss", rss("Tip", "Use the dashboard"));
 		serve("/tips_de.rss", rss("Tipp", "Nutze das Dashboard"));
 		serve("/empty.rss", rss("Tip", null));
-		serve("/page.rss", "<html><body>Not a feed");
-		feeds.start();
-		base = "http://127.0.0.1:" + feeds.getAddress().getPort();
+		base = serve("/page.rss", "<html><body>Not a feed");
 	}
 
-	@AfterClass
-	public static void stopFeeds() {
-		feeds.stop(0);
-	}
-
-	private static void serve(String path, String body) {
-		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-		feeds.createContext(path, exchange -> {
-			exchange.sendResponseHeaders(200, bytes.length);
-			exchange.getResponseBody().write(bytes);
-			exchange.close();
-		});
+	private static String serve(String path, String body) throws Exception {
+		return serve(path, "application/rss+xml", body.getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** A feed of three tips (none if title is null): "title 0".."title 2" linking to /tip0../tip2. */
@@ -67,13 +48,11 @@ public class TipOfTheWeekServiceTest extends ServerTestSupport {
 
 	@Test
 	public void answersThisWeeksTip() throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(
-				"http://127.0.0.1:" + port + PATH + base + "/tips.rss").openConnection();
-		connection.setRequestProperty("Accept-Language", "en-US");
-		assertEquals(200, connection.getResponseCode());
-		assertEquals("public", connection.getHeaderField("Cache-Control"));
-		assertNotNull(connection.getHeaderField("Expires"));
-		JSONObject answer = new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+		Answer response = get(PATH + base + "/tips.rss", "Accept-Language", "en-US");
+		assertEquals(200, response.status);
+		assertEquals("[public]", String.valueOf(response.headers.get("Cache-Control")));
+		assertNotNull(response.headers.get("Expires"));
+		JSONObject answer = new JSONObject(response.text());
 		assertEquals("success", answer.get("status"));
 		assertEquals("Use the dashboard " + thisWeeksTip(), answer.get("message"));
 		assertEquals("http://tips/Tip" + thisWeeksTip(), answer.get("link"));
