@@ -50,9 +50,4 @@ public final class QueryField implements ISelectionElement {
 			result.addAll(read(record));
 		return result;
 	}
-
-	@Override
-	public String toString() {
-		return model.rootType + model.path + "." + (key == null ? "<keys>" : key);
-	}
 }

@@ -67,9 +67,4 @@ final class QueryPredicate implements IPredicate {
 		}
 		return false;
 	}
-
-	@Override
-	public String toString() {
-		return left != null ? "(" + left + " " + operator + " " + right + ")" : field + " " + operator + " " + operand;
-	}
 }

@@ -24,7 +24,6 @@ import com.ibm.team.repository.common.transport.ITeamModelledRestService;
 import com.ibm.team.repository.common.transport.ITeamRestService;
 import com.ibm.team.repository.service.ClientMessages;
 import com.ibm.team.repository.service.feed.FeedBadRequestException;
-import com.ibm.team.repository.service.feed.FeedItemNotFoundException;
 
 /**
  * The stand-in server on 127.0.0.1, context root /jazz. GET /jazz/service/&lt;interface&gt;/&lt;name&gt; calls
@@ -72,8 +71,8 @@ public class StandInServer {
 	static void answerError(HttpServletResponse resp, Throwable cause) throws IOException {
 		int status = cause instanceof IllegalArgumentException || cause instanceof JSONException
 				|| cause instanceof FeedBadRequestException ? HttpServletResponse.SC_BAD_REQUEST
-				: cause instanceof ItemNotFoundException || cause instanceof FeedItemNotFoundException
-						? HttpServletResponse.SC_NOT_FOUND : HttpServletResponse.SC_INTERNAL_SERVER_ERROR;
+				: cause instanceof ItemNotFoundException ? HttpServletResponse.SC_NOT_FOUND
+						: HttpServletResponse.SC_INTERNAL_SERVER_ERROR;
 		if (status == HttpServletResponse.SC_INTERNAL_SERVER_ERROR && !(cause instanceof TeamRepositoryException))
 			cause.printStackTrace();
 		resp.setStatus(status);

@@ -30,14 +30,14 @@ public class ProcessMigrationHelperTest extends ServerTestSupport {
 	}
 
 	@Test
-	public void replacesContributorTemplatesInTheProjectAreasLanguage() throws Exception {
+	public void replacesTheFirstContributorTemplateAndDeletesTheOthers() throws Exception {
 		String migrated = migrate("_paDocs", "18");
 		String head = SPEC.substring(0, SPEC.indexOf("\t\t\t\t<dashboard-template type=\"contributor\""));
-		assertTrue(migrated.startsWith(head + "\t\t\t\t<dashboard-template title=\"Pers\u00f6nliches Dashboard\" "
-				+ "type=\"contributor\" id=\"contributor\">\r\n\t\t\t\t\t<page title=\"Startseite\">\r\n"));
+		assertTrue(migrated.startsWith(head + "\t\t\t\t<dashboard-template title=\"Personal Dashboard\" "
+				+ "type=\"contributor\" id=\"contributor\">\r\n\t\t\t\t\t<page title=\"Home\">\r\n"));
 		assertTrue(migrated.endsWith("\t\t\t\t</dashboard-template>\r\n\t\t\t\t\r\n\t\t\t</configuration-data>\r\n"
 				+ "\t\t</data>\r\n\t</project-configuration>\r\n</process-specification>\r\n"));
-		assertTrue(migrated.contains("<viewlet id=\"com.ibm.team.workitem.viewlet.statistics\" title=\"Meine offene Arbeit\">"));
+		assertTrue(migrated.contains("<viewlet id=\"com.ibm.team.workitem.viewlet.statistics\" title=\"My Open Work\">"));
 		assertEquals(-1, migrated.replace("\r\n", "").indexOf('\n'));
 	}
 

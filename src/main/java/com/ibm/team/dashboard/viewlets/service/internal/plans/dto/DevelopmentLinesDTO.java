@@ -1,19 +1,19 @@
 package com.ibm.team.dashboard.viewlets.service.internal.plans.dto;
 
 public interface DevelopmentLinesDTO {
-	String getName();
+    String getName();
 
-	void setName(String value);
+    void setName(String value);
 
-	void unsetName();
+    void unsetName();
 
-	boolean isSetName();
+    boolean isSetName();
 
-	String getItemId();
+    String getItemId();
 
-	void setItemId(String value);
+    void setItemId(String value);
 
-	void unsetItemId();
+    void unsetItemId();
 
-	boolean isSetItemId();
+    boolean isSetItemId();
 }

@@ -3,35 +3,35 @@ package com.ibm.team.dashboard.viewlets.service.internal.plans.dto;
 import java.util.Date;
 
 public interface IterationDTO {
-	String getName();
+    String getName();
 
-	void setName(String value);
+    void setName(String value);
 
-	void unsetName();
+    void unsetName();
 
-	boolean isSetName();
+    boolean isSetName();
 
-	Date getStartDate();
+    Date getStartDate();
 
-	void setStartDate(Date value);
+    void setStartDate(Date value);
 
-	void unsetStartDate();
+    void unsetStartDate();
 
-	boolean isSetStartDate();
+    boolean isSetStartDate();
 
-	Date getEndDate();
+    Date getEndDate();
 
-	void setEndDate(Date value);
+    void setEndDate(Date value);
 
-	void unsetEndDate();
+    void unsetEndDate();
 
-	boolean isSetEndDate();
+    boolean isSetEndDate();
 
-	String getItemId();
+    String getItemId();
 
-	void setItemId(String value);
+    void setItemId(String value);
 
-	void unsetItemId();
+    void unsetItemId();
 
-	boolean isSetItemId();
+    boolean isSetItemId();
 }

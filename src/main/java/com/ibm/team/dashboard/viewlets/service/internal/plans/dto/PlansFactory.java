@@ -5,11 +5,11 @@ import com.ibm.team.dashboard.viewlets.service.internal.plans.dto.impl.PlansFact
 import org.eclipse.emf.ecore.EFactory;
 
 public interface PlansFactory extends EFactory {
-	PlansFactory eINSTANCE = PlansFactoryImpl.init();
+    PlansFactory eINSTANCE = PlansFactoryImpl.init();
 
-	DevelopmentLinesDTO createDevelopmentLinesDTO();
+    DevelopmentLinesDTO createDevelopmentLinesDTO();
 
-	IterationDTO createIterationDTO();
+    IterationDTO createIterationDTO();
 
-	PlansPackage getPlansPackage();
+    PlansPackage getPlansPackage();
 }

@@ -1,7 +1,7 @@
 package com.ibm.team.dashboard.viewlets.service.internal.dto.headlines.util;
 
-import com.ibm.team.dashboard.viewlets.service.internal.dto.headlines.HeadlineImagesDTO;
 import com.ibm.team.dashboard.viewlets.service.internal.dto.headlines.HeadlineImageDTO;
+import com.ibm.team.dashboard.viewlets.service.internal.dto.headlines.HeadlineImagesDTO;
 import com.ibm.team.dashboard.viewlets.service.internal.dto.headlines.HeadlinesPackage;
 
 import java.util.List;

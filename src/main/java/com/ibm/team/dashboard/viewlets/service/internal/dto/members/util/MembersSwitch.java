@@ -3,9 +3,9 @@ package com.ibm.team.dashboard.viewlets.service.internal.dto.members.util;
 import com.ibm.team.dashboard.viewlets.service.internal.dto.members.ContributorDTO;
 import com.ibm.team.dashboard.viewlets.service.internal.dto.members.MemberInfoDTO;
 import com.ibm.team.dashboard.viewlets.service.internal.dto.members.MemberProcessDTO;
+import com.ibm.team.dashboard.viewlets.service.internal.dto.members.MembersPackage;
 import com.ibm.team.dashboard.viewlets.service.internal.dto.members.ProcessMembersPageDTO;
 import com.ibm.team.dashboard.viewlets.service.internal.dto.members.RoleDTO;
-import com.ibm.team.dashboard.viewlets.service.internal.dto.members.MembersPackage;
 
 import java.util.List;
 

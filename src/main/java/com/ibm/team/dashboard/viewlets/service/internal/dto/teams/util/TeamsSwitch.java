@@ -9,98 +9,60 @@ import java.util.List;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 
-/**
- * <!-- begin-user-doc -->
- * The <b>Switch</b> for the model's inheritance hierarchy: calls the <code>caseXXX</code> method for each
- * class of the model, until one returns a non null result; it yields that result.
- * <!-- end-user-doc -->
- * @see com.ibm.team.dashboard.viewlets.service.internal.dto.teams.TeamsPackage
- * @generated
- */
 public class TeamsSwitch {
-	/**
-	 * The cached model package
-	 * @generated
-	 */
-	protected static TeamsPackage modelPackage;
+    protected static TeamsPackage modelPackage;
 
-	/**
-	 * @generated
-	 */
-	public TeamsSwitch() {
-		if (modelPackage == null) {
-			modelPackage = TeamsPackage.eINSTANCE;
-		}
-	}
+    public TeamsSwitch() {
+        if (modelPackage == null) {
+            modelPackage = TeamsPackage.eINSTANCE;
+        }
+    }
 
-	/**
-	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
-	 * @generated
-	 */
-	public Object doSwitch(EObject theEObject) {
-		return doSwitch(theEObject.eClass(), theEObject);
-	}
+    public Object doSwitch(EObject theEObject) {
+        return doSwitch(theEObject.eClass(), theEObject);
+    }
 
-	/**
-	 * @generated
-	 */
-	protected Object doSwitch(EClass theEClass, EObject theEObject) {
-		if (theEClass.eContainer() == modelPackage) {
-			return doSwitch(theEClass.getClassifierID(), theEObject);
-		}
-		else {
-			List eSuperTypes = theEClass.getESuperTypes();
-			return
-				eSuperTypes.isEmpty() ?
-					defaultCase(theEObject) :
-					doSwitch((EClass)eSuperTypes.get(0), theEObject);
-		}
-	}
+    protected Object doSwitch(EClass theEClass, EObject theEObject) {
+        if (theEClass.eContainer() == modelPackage) {
+            return doSwitch(theEClass.getClassifierID(), theEObject);
+        }
+        else {
+            List eSuperTypes = theEClass.getESuperTypes();
+            return
+                eSuperTypes.isEmpty() ?
+                    defaultCase(theEObject) :
+                    doSwitch((EClass)eSuperTypes.get(0), theEObject);
+        }
+    }
 
-	/**
-	 * @generated
-	 */
-	protected Object doSwitch(int classifierID, EObject theEObject) {
-		switch (classifierID) {
-			case TeamsPackage.PROCESS_AREA_DTO: {
-				ProcessAreaDTO processAreaDTO = (ProcessAreaDTO)theEObject;
-				Object result = caseProcessAreaDTO(processAreaDTO);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case TeamsPackage.PROCESS_HIERARCHY_DTO: {
-				ProcessHierarchyDTO processHierarchyDTO = (ProcessHierarchyDTO)theEObject;
-				Object result = caseProcessHierarchyDTO(processHierarchyDTO);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			default: return defaultCase(theEObject);
-		}
-	}
+    protected Object doSwitch(int classifierID, EObject theEObject) {
+        switch (classifierID) {
+            case TeamsPackage.PROCESS_AREA_DTO: {
+                ProcessAreaDTO processAreaDTO = (ProcessAreaDTO)theEObject;
+                Object result = caseProcessAreaDTO(processAreaDTO);
+                if (result == null) result = defaultCase(theEObject);
+                return result;
+            }
+            case TeamsPackage.PROCESS_HIERARCHY_DTO: {
+                ProcessHierarchyDTO processHierarchyDTO = (ProcessHierarchyDTO)theEObject;
+                Object result = caseProcessHierarchyDTO(processHierarchyDTO);
+                if (result == null) result = defaultCase(theEObject);
+                return result;
+            }
+            default: return defaultCase(theEObject);
+        }
+    }
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>ProcessAreaDTO</em>'.
-	 * @generated
-	 */
-	public Object caseProcessAreaDTO(ProcessAreaDTO object) {
-		return null;
-	}
+    public Object caseProcessAreaDTO(ProcessAreaDTO object) {
+        return null;
+    }
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>ProcessHierarchyDTO</em>'.
-	 * @generated
-	 */
-	public Object caseProcessHierarchyDTO(ProcessHierarchyDTO object) {
-		return null;
-	}
+    public Object caseProcessHierarchyDTO(ProcessHierarchyDTO object) {
+        return null;
+    }
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>':
-	 * the last case anyway.
-	 * @generated
-	 */
-	public Object defaultCase(EObject object) {
-		return null;
-	}
+    public Object defaultCase(EObject object) {
+        return null;
+    }
 
 } //TeamsSwitch

@@ -12,48 +12,48 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 public class PlansFactoryImpl extends EFactoryImpl implements PlansFactory {
-	public static PlansFactory init() {
-		try {
-			PlansFactory thePlansFactory = (PlansFactory) EPackage.Registry.INSTANCE
-					.getEFactory("com.ibm.team.dashboard.viewlets.service.internal.plans.dto");
-			if (thePlansFactory != null) {
-				return thePlansFactory;
-			}
-		} catch (Exception exception) {
-			EcorePlugin.INSTANCE.log(exception);
-		}
-		return new PlansFactoryImpl();
-	}
+    public static PlansFactory init() {
+        try {
+            PlansFactory thePlansFactory = (PlansFactory) EPackage.Registry.INSTANCE
+                    .getEFactory("com.ibm.team.dashboard.viewlets.service.internal.plans.dto");
+            if (thePlansFactory != null) {
+                return thePlansFactory;
+            }
+        } catch (Exception exception) {
+            EcorePlugin.INSTANCE.log(exception);
+        }
+        return new PlansFactoryImpl();
+    }
 
-	@Override
-	public EObject create(EClass eClass) {
-		switch (eClass.getClassifierID()) {
-		case PlansPackage.DEVELOPMENT_LINES_DTO:
-			return (EObject) createDevelopmentLinesDTO();
-		case PlansPackage.ITERATION_DTO:
-			return (EObject) createIterationDTO();
-		default:
-			throw new IllegalArgumentException(
-					new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier")
-							.toString());
-		}
-	}
+    @Override
+    public EObject create(EClass eClass) {
+        switch (eClass.getClassifierID()) {
+        case PlansPackage.DEVELOPMENT_LINES_DTO:
+            return (EObject) createDevelopmentLinesDTO();
+        case PlansPackage.ITERATION_DTO:
+            return (EObject) createIterationDTO();
+        default:
+            throw new IllegalArgumentException(
+                    new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier")
+                            .toString());
+        }
+    }
 
-	public DevelopmentLinesDTO createDevelopmentLinesDTO() {
-		DevelopmentLinesDTOImpl developmentLinesDTO = new DevelopmentLinesDTOImpl();
-		return developmentLinesDTO;
-	}
+    public DevelopmentLinesDTO createDevelopmentLinesDTO() {
+        DevelopmentLinesDTOImpl developmentLinesDTO = new DevelopmentLinesDTOImpl();
+        return developmentLinesDTO;
+    }
 
-	public IterationDTO createIterationDTO() {
-		IterationDTOImpl iterationDTO = new IterationDTOImpl();
-		return iterationDTO;
-	}
+    public IterationDTO createIterationDTO() {
+        IterationDTOImpl iterationDTO = new IterationDTOImpl();
+        return iterationDTO;
+    }
 
-	public PlansPackage getPlansPackage() {
-		return (PlansPackage) getEPackage();
-	}
+    public PlansPackage getPlansPackage() {
+        return (PlansPackage) getEPackage();
+    }
 
-	public static PlansPackage getPackage() {
-		return PlansPackage.eINSTANCE;
-	}
+    public static PlansPackage getPackage() {
+        return PlansPackage.eINSTANCE;
+    }
 }

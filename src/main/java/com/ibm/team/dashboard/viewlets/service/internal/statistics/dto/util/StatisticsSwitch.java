@@ -1,7 +1,7 @@
 package com.ibm.team.dashboard.viewlets.service.internal.statistics.dto.util;
 
-import com.ibm.team.dashboard.viewlets.service.internal.statistics.dto.WorkItemStatisticsDTO;
 import com.ibm.team.dashboard.viewlets.service.internal.statistics.dto.StatisticsPackage;
+import com.ibm.team.dashboard.viewlets.service.internal.statistics.dto.WorkItemStatisticsDTO;
 
 import java.util.List;
 
@@ -9,83 +9,84 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * <!-- begin-user-doc -->
- * The <b>Switch</b> for the model's inheritance hierarchy: calls the <code>caseXXX</code> method for each
- * class of the model, until one returns a non null result; it yields that result.
- * <!-- end-user-doc -->
+ * The Switch for the model's inheritance hierarchy.
+ * It calls the <code>caseXXX</code> method for each class of the model,
+ * until one returns a non null result; it yields that result.
+ *
  * @see com.ibm.team.dashboard.viewlets.service.internal.statistics.dto.StatisticsPackage
- * @generated
  */
 public class StatisticsSwitch {
-	/**
-	 * The cached model package
-	 * @generated
-	 */
-	protected static StatisticsPackage modelPackage;
+    /**
+     * The cached model package.
+     */
+    protected static StatisticsPackage modelPackage;
 
-	/**
-	 * @generated
-	 */
-	public StatisticsSwitch() {
-		if (modelPackage == null) {
-			modelPackage = StatisticsPackage.eINSTANCE;
-		}
-	}
+    /**
+     * Creates an instance of the switch.
+     */
+    public StatisticsSwitch() {
+        if (modelPackage == null) {
+            modelPackage = StatisticsPackage.eINSTANCE;
+        }
+    }
 
-	/**
-	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
-	 * @generated
-	 */
-	public Object doSwitch(EObject theEObject) {
-		return doSwitch(theEObject.eClass(), theEObject);
-	}
+    /**
+     * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+     *
+     * @return the first non-null result returned by a <code>caseXXX</code> call.
+     */
+    public Object doSwitch(EObject theEObject) {
+        return doSwitch(theEObject.eClass(), theEObject);
+    }
 
-	/**
-	 * @generated
-	 */
-	protected Object doSwitch(EClass theEClass, EObject theEObject) {
-		if (theEClass.eContainer() == modelPackage) {
-			return doSwitch(theEClass.getClassifierID(), theEObject);
-		}
-		else {
-			List eSuperTypes = theEClass.getESuperTypes();
-			return
-				eSuperTypes.isEmpty() ?
-					defaultCase(theEObject) :
-					doSwitch((EClass)eSuperTypes.get(0), theEObject);
-		}
-	}
+    /**
+     * Calls <code>caseXXX</code> for the class, or for its first super type outside the model.
+     */
+    protected Object doSwitch(EClass theEClass, EObject theEObject) {
+        if (theEClass.eContainer() == modelPackage) {
+            return doSwitch(theEClass.getClassifierID(), theEObject);
+        }
+        else {
+            List eSuperTypes = theEClass.getESuperTypes();
+            return
+                eSuperTypes.isEmpty() ?
+                    defaultCase(theEObject) :
+                    doSwitch((EClass)eSuperTypes.get(0), theEObject);
+        }
+    }
 
-	/**
-	 * @generated
-	 */
-	protected Object doSwitch(int classifierID, EObject theEObject) {
-		switch (classifierID) {
-			case StatisticsPackage.WORK_ITEM_STATISTICS_DTO: {
-				WorkItemStatisticsDTO workItemStatisticsDTO = (WorkItemStatisticsDTO)theEObject;
-				Object result = caseWorkItemStatisticsDTO(workItemStatisticsDTO);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			default: return defaultCase(theEObject);
-		}
-	}
+    /**
+     * Calls <code>caseXXX</code> for the class of the given classifier id.
+     */
+    protected Object doSwitch(int classifierID, EObject theEObject) {
+        switch (classifierID) {
+            case StatisticsPackage.WORK_ITEM_STATISTICS_DTO: {
+                WorkItemStatisticsDTO workItemStatisticsDTO = (WorkItemStatisticsDTO)theEObject;
+                Object result = caseWorkItemStatisticsDTO(workItemStatisticsDTO);
+                if (result == null) result = defaultCase(theEObject);
+                return result;
+            }
+            default: return defaultCase(theEObject);
+        }
+    }
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>WorkItemStatisticsDTO</em>'.
-	 * @generated
-	 */
-	public Object caseWorkItemStatisticsDTO(WorkItemStatisticsDTO object) {
-		return null;
-	}
+    /**
+     * Returns the result of interpreting the object as an instance of '<em>Work Item Statistics DTO</em>'.
+     *
+     * @return the result of interpreting the object as an instance of '<em>Work Item Statistics DTO</em>'.
+     */
+    public Object caseWorkItemStatisticsDTO(WorkItemStatisticsDTO object) {
+        return null;
+    }
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>':
-	 * the last case anyway.
-	 * @generated
-	 */
-	public Object defaultCase(EObject object) {
-		return null;
-	}
+    /**
+     * Returns the result of interpreting the object as an instance of '<em>EObject</em>':
+     * the last case anyway.
+     *
+     * @return the result of interpreting the object as an instance of '<em>EObject</em>'.
+     */
+    public Object defaultCase(EObject object) {
+        return null;
+    }
 
 } //StatisticsSwitch
