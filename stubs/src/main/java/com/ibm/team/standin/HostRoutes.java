@@ -22,6 +22,7 @@ import com.ibm.team.dashboard.common.IViewletFilter;
 import com.ibm.team.dashboard.common.internal.DashboardFactory;
 import com.ibm.team.dashboard.service.AbstractViewletMigrationHandler;
 import com.ibm.team.process.common.IProcessArea;
+import com.ibm.team.process.common.IProcessConfigurationElement;
 import com.ibm.team.process.common.IProcessContainer;
 import com.ibm.team.process.common.IProjectArea;
 import com.ibm.team.process.internal.common.ProjectArea;
@@ -37,8 +38,9 @@ import com.ibm.team.repository.common.UUID;
  * <ul>
  * <li>POST /host/dashboard-save with one viewlet as JSON ({"definitionId", "icon", "preferences": [{"id", "value"}],
  * "memento": {...}}) runs each registered viewlet migration handler's preSave and answers the viewlet as JSON;</li>
- * <li>GET /host/viewlets?processArea=&lt;project or team area id&gt; lists the registered viewlet entries whose
- * filter, if they name one, accepts them for that area;</li>
+ * <li>GET /host/viewlets?processArea=&lt;project or team area id&gt; lists the registered viewlet entries, then
+ * those of the project area's process configuration (the "viewlets" of its record), whose filter, if they name one,
+ * accepts them for that area;</li>
  * <li>POST /host/process-migration?projectArea=&lt;id&gt;&amp;exportedVersion=&lt;process version&gt; with a process
  * specification XML runs the registered process migration helpers and answers the migrated XML.</li>
  * </ul>
@@ -83,7 +85,11 @@ public final class HostRoutes {
 		return ((JsonViewlet) viewlet).toJson();
 	}
 
-	/** Viewlet list: the id and title of each registered viewlet entry that its filter accepts for the area. */
+	/**
+	 * Viewlet list: the id and title of each registered viewlet entry, then of each entry of the project area's
+	 * process configuration, that its filter accepts for the area.
+	 */
+	@SuppressWarnings("deprecation")
 	static JSONArray viewlets(String processAreaId) throws TeamRepositoryException {
 		if (processAreaId == null)
 			throw new IllegalArgumentException("Missing parameter 'processArea'");
@@ -93,6 +99,14 @@ public final class HostRoutes {
 		JSONArray result = new JSONArray();
 		for (IConfigurationElement entry : Plugins.elements(VIEWLETS)) {
 			if (entry.getAttribute("filter") == null || ((IViewletFilter) Plugins.newInstance(entry, "filter"))
+					.accept(entry, (IProcessArea) area, Services::get))
+				result.put(new JSONObject().put("id", entry.getAttribute("id")).put("title", entry.getAttribute("title")));
+		}
+		JSONArray entries = Repository.get().data(((IProcessArea) area).getProjectArea().getItemId().getUuidValue())
+				.optJSONArray("viewlets");
+		for (int i = 0; entries != null && i < entries.length(); i++) {
+			ProcessElement entry = new ProcessElement("viewlet", entries.getJSONObject(i));
+			if (entry.getAttribute("filter") == null || ((IViewletFilter) Plugins.newInstance(entry.getAttribute("filter")))
 					.accept(entry, (IProcessArea) area, Services::get))
 				result.put(new JSONObject().put("id", entry.getAttribute("id")).put("title", entry.getAttribute("title")));
 		}
@@ -136,6 +150,33 @@ public final class HostRoutes {
 		resp.setStatus(status);
 		resp.setContentType(contentType + ";charset=UTF-8");
 		resp.getWriter().write(String.valueOf(text));
+	}
+
+	/** An element of a process configuration over its JSON: its attributes, and "preference" children of "preferences". */
+	private static class ProcessElement implements IProcessConfigurationElement {
+		private final String name;
+		private final JSONObject json;
+
+		ProcessElement(String name, JSONObject json) {
+			this.name = name;
+			this.json = json;
+		}
+
+		public String getName() {
+			return name;
+		}
+
+		public String getAttribute(String attribute) {
+			return json.optString(attribute, null);
+		}
+
+		public IProcessConfigurationElement[] getChildren() {
+			JSONArray prefs = json.optJSONArray("preferences");
+			IProcessConfigurationElement[] children = new IProcessConfigurationElement[prefs == null ? 0 : prefs.length()];
+			for (int i = 0; i < children.length; i++)
+				children[i] = new ProcessElement("preference", prefs.getJSONObject(i));
+			return children;
+		}
 	}
 
 	/** A viewlet over its JSON: preferences as a list of their own, the memento over the JSON object. */

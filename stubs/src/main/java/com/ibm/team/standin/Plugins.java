@@ -58,10 +58,15 @@ public final class Plugins {
 
 	/** A new instance of the class an element names in the given attribute. */
 	public static Object newInstance(IConfigurationElement element, String attribute) {
+		return newInstance(element.getAttribute(attribute));
+	}
+
+	/** A new instance of the named class. */
+	public static Object newInstance(String className) {
 		try {
-			return Class.forName(element.getAttribute(attribute)).getDeclaredConstructor().newInstance();
+			return Class.forName(className).getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot create " + element.getAttribute(attribute), e);
+			throw new IllegalStateException("Cannot create " + className, e);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class DateParser {
      */
     public static Date parseDate(String text) throws ParseException {
         String date = text.trim();
-        if (date.matches("^\\d{4}-.*")) { //$NON-NLS-1$
+        if (date.matches("^\\d{4}(-.*)?$")) { //$NON-NLS-1$
             return parseISO8601(date);
         }
         return parseRFC822(date);
@@ -43,7 +43,8 @@ public class DateParser {
     private static Date parseRFC822(String date) throws ParseException {
         for (int i = 0; i < RFC822_PATTERNS.length; i++) {
             try {
-                return new SimpleDateFormat(RFC822_PATTERNS[i], Locale.ENGLISH).parse(date);
+                // the universal time zones that SimpleDateFormat does not know
+                return new SimpleDateFormat(RFC822_PATTERNS[i], Locale.ENGLISH).parse(date.replaceAll(" (UT|Z)$", " GMT")); //$NON-NLS-1$ //$NON-NLS-2$
             } catch (ParseException e) {
                 // try the next form
             }
@@ -54,7 +55,9 @@ public class DateParser {
     private static Date parseISO8601(String date) throws ParseException {
         try {
             if (date.indexOf('T') == -1) {
-                return Date.from(LocalDate.parse(date).atStartOfDay(ZoneOffset.UTC).toInstant());
+                // W3C-DTF's year and year-month forms: their first day
+                String day = date.length() == 4 ? date + "-01-01" : date.length() == 7 ? date + "-01" : date; //$NON-NLS-1$ //$NON-NLS-2$
+                return Date.from(LocalDate.parse(day).atStartOfDay(ZoneOffset.UTC).toInstant());
             }
             try {
                 return Date.from(OffsetDateTime.parse(date.replaceAll("([+-]\\d\\d)(\\d\\d)$", "$1:$2")).toInstant()); //$NON-NLS-1$ //$NON-NLS-2$

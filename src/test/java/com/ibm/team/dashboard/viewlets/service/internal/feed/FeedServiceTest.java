@@ -25,11 +25,11 @@ public class FeedServiceTest extends ServerTestSupport {
 			+ "<entry><id>a3</id><title>Second again</title><link href='http://example.org/2'/><updated>2026-12-03T10:00:00Z</updated></entry>"
 			+ "<entry><id>a4</id><title></title></entry></feed>";
 	private static final String RSS2 = "<rss version='2.0'><channel><title>RSS Two</title><link>http://example.org/rss</link><description>Channel</description>"
-			+ "<item><title>R1</title><link>http://example.org/r1</link><guid>g1</guid><description>D1<IMG src='y.gif'></description><pubDate>Tue, 01 Dec 2026 10:00:00 GMT</pubDate></item>"
+			+ "<item><title>R1</title><link>http://example.org/r1</link><guid>g1</guid><description>D1<IMG src='y.gif'></description><pubDate>Tue, 01 Dec 2026 10:00:00 UT</pubDate></item>"
 			+ "<item><title>R2</title><link>http://example.org/r2</link><pubDate>2 Dec 2026 10:00 +0100</pubDate></item></channel></rss>";
 	private static final String RSS1 = "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#' xmlns='http://purl.org/rss/1.0/' xmlns:dc='http://purl.org/dc/elements/1.1/'>"
 			+ "<channel><title>RSS One</title><link>http://example.org/rdf</link><description>Rdf</description></channel>"
-			+ "<item><title>O1</title><link>http://example.org/o1</link><dc:date>2026-12-05</dc:date></item></rdf:RDF>";
+			+ "<item><title>O1</title><link>http://example.org/o1</link><dc:date>2026-12</dc:date></item></rdf:RDF>";
 
 	private static String base;
 
@@ -78,7 +78,7 @@ public class FeedServiceTest extends ServerTestSupport {
 		assertEquals("2026-12-01T10:00:00Z", item(rss2, 1, 0).getString("date"));
 		JSONObject rss1 = read(base + "/rss1.xml", "");
 		assertEquals("RSS One", rss1.getJSONObject("info").getString("title"));
-		assertEquals("http://example.org/o1:" + java.time.Instant.parse("2026-12-05T00:00:00Z").toEpochMilli(), item(rss1, 0, 0).getString("id"));
+		assertEquals("http://example.org/o1:" + java.time.Instant.parse("2026-12-01T00:00:00Z").toEpochMilli(), item(rss1, 0, 0).getString("id"));
 	}
 
 	@Test

@@ -16,6 +16,7 @@ public class TrendReportViewletFilterTest extends ServerTestSupport {
 	private static final String BUILD = "com.ibm.team.reports.viewlet.build";
 	private static final String SEVERITY = "com.ibm.team.reports.viewlet.workitem.severity";
 	private static final String UNFILTERED = "com.ibm.team.dashboard.viewlets.web.description";
+	private static final String PROCESS_SEVERITY = "com.ibm.team.reports.viewlet.docs.severity";
 
 	private static List<Object> viewletIds(String processArea) throws Exception {
 		List<Object> ids = new ArrayList<Object>();
@@ -31,6 +32,11 @@ public class TrendReportViewletFilterTest extends ServerTestSupport {
 
 	@Test
 	public void teamAreasUseTheReportsOfTheirProjectArea() throws Exception {
-		assertEquals(Arrays.asList(SEVERITY, UNFILTERED), viewletIds("_taWriters"));
+		assertEquals(Arrays.asList(SEVERITY, UNFILTERED, PROCESS_SEVERITY), viewletIds("_taWriters"));
+	}
+
+	@Test
+	public void filtersTheEntriesOfTheProcessConfigurationToo() throws Exception {
+		assertEquals(Arrays.asList(SEVERITY, UNFILTERED, PROCESS_SEVERITY), viewletIds("_paDocs"));
 	}
 }
