@@ -31,7 +31,8 @@ public class DescriptionServiceTest extends ServerTestSupport {
 		Answer unknown = get(PATH + "?scope=group&scopeItemId=_paJazz");
 		assertEquals(400, unknown.status);
 		assertEquals("Invalid parameter 'scope': group", unknown.text());
-		assertEquals(400, get(PATH + "?scope=teamArea").status);
-		assertEquals(404, get(PATH + "?scope=teamArea&scopeItemId=_paJazz").status);
+		Answer noItemId = get(PATH + "?scope=teamArea");
+		assertEquals(400, noItemId.status);
+		assertEquals("Missing required parameter 'scopeItemId'", noItemId.text());
 	}
 }

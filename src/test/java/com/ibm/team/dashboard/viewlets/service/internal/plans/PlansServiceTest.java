@@ -45,9 +45,9 @@ public class PlansServiceTest extends ServerTestSupport {
 
 	@Test
 	public void missingParametersAnswer400() throws Exception {
-		assertEquals(400, get(PATH + "developmentLines?itemScope=2").status);
+		assertEquals("Missing required parameter 'itemId'", get(PATH + "developmentLines?itemScope=2").text());
 		assertEquals(400, get(PATH + "developmentLineById").status);
 		assertEquals("Missing required parameter, one of: 'lineItemId' OR 'teamItemId'", get(PATH + "currentIteration").text());
-		assertEquals(400, get(PATH + "iteration?itemId=").status);
+		assertEquals("Missing required parameter 'itemId'", get(PATH + "iteration?itemId=").text());
 	}
 }

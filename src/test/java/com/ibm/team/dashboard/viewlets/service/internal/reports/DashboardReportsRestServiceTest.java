@@ -33,6 +33,6 @@ public class DashboardReportsRestServiceTest extends ServerTestSupport {
 	public void statusAndBadScope() throws Exception {
 		assertEquals("ONLINE", get(PATH + "status").text());
 		assertEquals(400, get(PATH + "processInfo?itemId=_paJazz&itemScope=0").status);
-		assertEquals(400, get(PATH + "processInfo?itemScope=2").status);
+		assertEquals("Required parameter missing or invalid: itemId", get(PATH + "processInfo?itemScope=2").text());
 	}
 }
