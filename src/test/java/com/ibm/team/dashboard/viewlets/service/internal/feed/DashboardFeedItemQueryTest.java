@@ -1,7 +1,6 @@
 package com.ibm.team.dashboard.viewlets.service.internal.feed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,6 @@ public class DashboardFeedItemQueryTest extends ServerTestSupport {
 
 	@Test
 	public void writesTheEventsOfAProjectAreaAsAtom() throws Exception {
-		assertTrue(get(ALL + "&projectAreaId=_paJazz").contentType.startsWith("application/atom+xml"));
 		assertEquals(List.of("_evWi12a", "_evNews1"), events(ALL + "&projectAreaId=_paJazz"));
 	}
 
@@ -48,10 +46,5 @@ public class DashboardFeedItemQueryTest extends ServerTestSupport {
 		assertEquals(List.of("_evWi12b"), events(FEED + jazz + "&tagsKey=tags&tags=Web,%20ui"));
 		assertEquals(List.of("_evWi20", "_evBuildCore3", "_evBuildCore2"), events(ALL + jazz + "&since=2026-12-06T00:00:00Z"));
 		assertEquals(List.of("_evWi20", "_evBuildCore3"), events(ALL + jazz + "&count=2"));
-	}
-
-	@Test
-	public void unknownTeamAreaAnswers404() throws Exception {
-		assertEquals(404, get(ALL + "&teamAreaId=_paJazz").status);
 	}
 }

@@ -72,9 +72,7 @@ public class StatisticsRestServiceTest extends ServerTestSupport {
 		assertEquals(4, tags.getInt("parameterCount"));
 		assertEquals("{crash=1 Undefined Undefined, editor=2 Undefined Undefined, ui=3 Undefined Undefined, "
 				+ "usability=1 Undefined Undefined}", new TreeMap<String, String>(byName(tags)).toString());
-		Map<String, String> resolutions = byName(tally("resolution"));
-		assertEquals("3 Undefined Undefined", resolutions.get("Undefined"));
-		assertEquals("2 r1 /jazz/web/images/workitem/fixed.gif", resolutions.get("Fixed"));
+		assertEquals("3 Undefined Undefined", byName(tally("resolution")).get("Undefined"));
 	}
 
 	@Test

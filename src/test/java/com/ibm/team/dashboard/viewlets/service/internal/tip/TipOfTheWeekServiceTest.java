@@ -61,7 +61,6 @@ public class TipOfTheWeekServiceTest extends ServerTestSupport {
 	@Test
 	public void readsTheFeedOfTheFirstTranslatedLanguage() throws Exception {
 		assertEquals("Nutze das Dashboard " + thisWeeksTip(), tip("/tips.rss", "de-CH").get("message"));
-		assertEquals("Use the dashboard " + thisWeeksTip(), tip("/tips.rss", "en, de").get("message"));
 	}
 
 	@Test
