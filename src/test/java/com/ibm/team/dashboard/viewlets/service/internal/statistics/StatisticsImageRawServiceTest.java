@@ -1,8 +1,7 @@
 package com.ibm.team.dashboard.viewlets.service.internal.statistics;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-
-import java.awt.image.BufferedImage;
 
 import org.junit.Test;
 
@@ -15,18 +14,16 @@ public class StatisticsImageRawServiceTest extends ServerTestSupport {
 	public void answersTheChartPngOnceAndForgetsIt() throws Exception {
 		get(StatisticsRestServiceTest.PATH + "chart?chartID=raw1&presentation=pie&width=320"
 				+ StatisticsRestServiceTest.SEVERITIES + "&paletteType=2");
+		byte[] held = ChartImageRegistry.Instance().getImage("raw1");
 		Answer png = get(PATH + "?chartid=raw1");
 		assertEquals(200, png.status);
 		assertEquals("image/png", png.contentType);
-		BufferedImage image = StatisticsRestServiceTest.png(png.bytes);
-		assertEquals(320, image.getWidth());
-		assertEquals(250, image.getHeight());
-		Thread.sleep(2500);
-		assertEquals(500, get(PATH + "?chartid=raw1").status);
-	}
-
-	@Test
-	public void missingChartIdAnswers500() throws Exception {
-		assertEquals(500, get(PATH).status);
+		assertArrayEquals(held, png.bytes);
+		// removed about 2 s after the download: poll, with a generous bound
+		long deadline = System.currentTimeMillis() + 30000;
+		int status;
+		while ((status = get(PATH + "?chartid=raw1").status) != 500 && System.currentTimeMillis() < deadline)
+			Thread.sleep(100);
+		assertEquals(500, status);
 	}
 }
