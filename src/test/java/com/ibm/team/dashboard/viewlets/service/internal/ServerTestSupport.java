@@ -41,16 +41,25 @@ public abstract class ServerTestSupport {
 
 	/** Serves the body at the path from a second server on 127.0.0.1 (other paths answer 404); answers its URL. */
 	protected static String serve(String path, String contentType, byte[] body) throws IOException {
+		return serve(path, contentType, body, null);
+	}
+
+	/** As above; unless the request's Authorization header is the given one (if any), answers 401 with a Basic challenge. */
+	protected static String serve(String path, String contentType, byte[] body, String authorization) throws IOException {
 		if (files == null) {
 			files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 			files.start();
 		}
 		files.createContext(path, exchange -> {
 			boolean found = exchange.getRequestURI().getPath().equals(path);
+			boolean allowed = authorization == null || authorization.equals(exchange.getRequestHeaders().getFirst("Authorization"));
+			if (!allowed)
+				exchange.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"feeds\"");
 			exchange.getResponseHeaders().set("Content-Type", contentType);
-			exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+			int status = !found ? 404 : allowed ? 200 : 401;
+			exchange.sendResponseHeaders(status, status == 200 ? body.length : -1);
 			try (OutputStream out = exchange.getResponseBody()) {
-				if (found)
+				if (status == 200)
 					out.write(body);
 			}
 		});

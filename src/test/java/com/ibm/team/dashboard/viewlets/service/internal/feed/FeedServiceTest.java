@@ -41,6 +41,8 @@ public class FeedServiceTest extends ServerTestSupport {
 		serve("/page.html", "text/html", "<html><body>No feed</body></html>".getBytes(StandardCharsets.UTF_8));
 		serve("/broken.xml", "text/xml", "<rss><channel>".getBytes(StandardCharsets.UTF_8));
 		serve("/favicon.ico", "image/x-icon", new byte[] { 1, 2, 3 });
+		// alice:secret
+		serve("/private.xml", "application/atom+xml", ATOM.getBytes(StandardCharsets.UTF_8), "Basic YWxpY2U6c2VjcmV0");
 	}
 
 	private static JSONObject read(String url, String more) throws IOException {
@@ -118,6 +120,13 @@ public class FeedServiceTest extends ServerTestSupport {
 		}
 		JSONObject noUrl = new JSONObject(get(SERVICE + "feed.IFeedService").text());
 		assertEquals("No feed URL was given.", noUrl.getString("errorMsg"));
+	}
+
+	@Test
+	public void userAndPasswordAuthenticateBasic() throws Exception {
+		assertEquals("The feed at " + base + "/private.xml could not be read: the server answered 401 Unauthorized.",
+				read(base + "/private.xml", "").getString("errorMsg"));
+		assertEquals(2, read(base + "/private.xml", "&user=alice&password=secret").getInt("entryCount"));
 	}
 
 	@Test
