@@ -41,10 +41,11 @@ public class DateParser {
     }
 
     private static Date parseRFC822(String date) throws ParseException {
+        // the universal time zones that SimpleDateFormat does not know
+        String gmtDate = date.replaceAll(" (UT|Z)$", " GMT"); //$NON-NLS-1$ //$NON-NLS-2$
         for (int i = 0; i < RFC822_PATTERNS.length; i++) {
             try {
-                // the universal time zones that SimpleDateFormat does not know
-                return new SimpleDateFormat(RFC822_PATTERNS[i], Locale.ENGLISH).parse(date.replaceAll(" (UT|Z)$", " GMT")); //$NON-NLS-1$ //$NON-NLS-2$
+                return new SimpleDateFormat(RFC822_PATTERNS[i], Locale.ENGLISH).parse(gmtDate);
             } catch (ParseException e) {
                 // try the next form
             }
