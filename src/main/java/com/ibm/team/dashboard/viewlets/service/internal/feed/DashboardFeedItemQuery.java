@@ -71,6 +71,10 @@ public class DashboardFeedItemQuery extends AbstractService implements IFeedItem
 		}
 		if (result.length() == 0)
 			return INVALID_PARAMS;
+		String[] tagsKeys = (String[]) queryParms.get(TAGS_KEY);
+		String[] tags = (String[]) queryParms.get(TAGS);
+		if (tagsKeys != null && tagsKeys.length > 0 && tags != null && tags.length > 0)
+			result.append("tagsKey=" + tagsKeys[0] + "tags=" + tags[0]);
 		String[] recurse = (String[]) queryParms.get(RECURSE);
 		if (recurse == null || recurse.length <= 0 || !recurse[0].equals("true"))
 			result.append("recurse=false");
@@ -240,7 +244,7 @@ public class DashboardFeedItemQuery extends AbstractService implements IFeedItem
 	{
 	  List<String> list = new ArrayList<String>();
 	  
-	  Set<String> groupIdSet = new HashSet<String>(Arrays.asList(groupIds));
+	  Set<String> groupIdSet = new HashSet<String>(Arrays.asList(groupIds != null ? groupIds : new String[0]));
 	  IFoundationServerService foundationService = (IFoundationServerService) getService(IFoundationServerService.class);
 	  IEventTypeManager manager = foundationService.getEventTypeManager();
 	  for (Iterator<IEventGroup> iter = manager.getEventGroups().iterator(); iter.hasNext(); ) {

@@ -42,7 +42,7 @@ public class FeedIconProvider {
 				httpsConnection.setSSLSocketFactory(LenientSSLSocketFactory.getInstance());
 				httpsConnection.setHostnameVerifier(new HostnameVerifier() {
 					public boolean verify(String hostname, SSLSession session) {
-						return true;
+						return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
 					}
 				});
             }            
@@ -97,6 +97,7 @@ public class FeedIconProvider {
 		while ((len = in.read(buf)) > 0) {
 			os.write(buf,0,len);
 		}
+		in.close();
 		byte[] data = os.toByteArray();
 		os.close();
 		return data;

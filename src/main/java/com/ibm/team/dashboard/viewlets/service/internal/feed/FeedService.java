@@ -107,7 +107,12 @@ public class FeedService extends TeamRawService implements IFeedService {
         Document document;
         InputStream in = connection.getInputStream();
         try {
-            document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+            // a feed is read alone: its external entities and DTD are not fetched
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://xml.org/sax/features/external-general-entities", false); //$NON-NLS-1$
+            factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false); //$NON-NLS-1$
+            factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false); //$NON-NLS-1$
+            document = factory.newDocumentBuilder().parse(in);
         } finally {
             in.close();
         }

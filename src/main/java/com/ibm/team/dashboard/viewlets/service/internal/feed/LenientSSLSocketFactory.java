@@ -4,16 +4,13 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.security.GeneralSecurityException;
-import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 /**
- * An SSL socket factory that accepts any server certificate, so that feeds of servers with self-signed
- * certificates can be read.
+ * An SSL socket factory that accepts the server certificates that the JVM's trust store trusts; feeds of servers
+ * with self-signed certificates are read once their certificates are added to it (javax.net.ssl.trustStore).
  */
 public class LenientSSLSocketFactory extends SSLSocketFactory {
 
@@ -23,17 +20,7 @@ public class LenientSSLSocketFactory extends SSLSocketFactory {
 
     private LenientSSLSocketFactory() throws GeneralSecurityException {
         SSLContext context = SSLContext.getInstance("TLS"); //$NON-NLS-1$
-        context.init(null, new TrustManager[] { new X509TrustManager() {
-            public void checkClientTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        } }, null);
+        context.init(null, null, null);
         factory = context.getSocketFactory();
     }
 

@@ -56,6 +56,7 @@ public class MemberPhotoService extends TeamRawService implements IMemberPhotoSe
         }
       }
 
+      resp.setContentType("image/png");
       Bundle bundle = Platform.getBundle("com.ibm.team.dashboard.viewlets.service");
       URL url = bundle.getEntry("/graphics/shared/images/about-me-default.png");
       InputStream in = url.openStream();

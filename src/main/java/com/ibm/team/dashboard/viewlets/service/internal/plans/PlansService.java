@@ -113,6 +113,9 @@ public class PlansService extends AbstractService implements IPlansService {
 			line = ((IProcessServerService) getService(IProcessServerService.class)).getDevelopmentLine(team);
 		}
 
+		if (line.getCurrentIteration() == null) {
+			return null;
+		}
 		// walk up to the nearest iteration that has a deliverable
 		IIteration iteration = (IIteration) getService(IRepositoryItemService.class).fetchItem(
 				line.getCurrentIteration(), IRepositoryItemService.COMPLETE);

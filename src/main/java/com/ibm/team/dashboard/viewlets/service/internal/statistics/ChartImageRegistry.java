@@ -14,7 +14,7 @@ public final class ChartImageRegistry {
 		fChartImageMap = Collections.synchronizedMap( new HashMap<String, SoftReference<byte[]>>());
 	}
 	
-	public static ChartImageRegistry Instance() {
+	public static synchronized ChartImageRegistry Instance() {
 		if(fPInstance == null) {
 			fPInstance = new ChartImageRegistry();
 		}

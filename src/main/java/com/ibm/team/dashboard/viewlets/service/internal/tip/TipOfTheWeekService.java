@@ -121,7 +121,7 @@ public class TipOfTheWeekService extends TeamRawService implements ITipOfTheWeek
 
     public static String getFeedUrlByLocales(String url, Enumeration<Locale> localesEnum){
         String localeName = getLocaleName(localesEnum);
-        if (localeName == null){
+        if (localeName == null || !url.endsWith(feedExt)){
             return url;
         }
         return new StringBuilder(url.substring(0, url.length() - feedExt.length())).append('_').append(localeName).append(feedExt).toString();

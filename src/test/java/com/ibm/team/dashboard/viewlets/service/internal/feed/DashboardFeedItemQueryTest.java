@@ -1,6 +1,7 @@
 package com.ibm.team.dashboard.viewlets.service.internal.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +26,16 @@ public class DashboardFeedItemQueryTest extends ServerTestSupport {
 		return ids;
 	}
 
+	private static String feedId(String query) throws Exception {
+		Matcher matcher = Pattern.compile("<id>([^<]*feed:[^<]*)</id>").matcher(get(query).text());
+		return matcher.find() ? matcher.group(1) : null;
+	}
+
 	@Test
 	public void writesTheEventsOfAProjectAreaAsAtom() throws Exception {
 		assertEquals(List.of("_evWi12a", "_evNews1"), events(ALL + "&projectAreaId=_paJazz"));
+		// no filters: the events of every category
+		assertEquals(List.of("_evWi12a", "_evNews1"), events(FEED.substring(0, FEED.indexOf('?')) + "?projectAreaId=_paJazz"));
 	}
 
 	@Test
@@ -44,6 +52,8 @@ public class DashboardFeedItemQueryTest extends ServerTestSupport {
 		assertEquals(List.of("_evWi20", "_evWi12b", "_evWi13", "_evWi12a"), events(FEED + jazz));
 		assertEquals(List.of("_evWi12b", "_evWi12a"), events(FEED + jazz + "&tagsKey=tags&tags=ui"));
 		assertEquals(List.of("_evWi12b"), events(FEED + jazz + "&tagsKey=tags&tags=Web,%20ui"));
+		// the feed's id is the cache key, which tells the tags apart
+		assertNotEquals(feedId(FEED + jazz + "&tagsKey=tags&tags=ui"), feedId(FEED + jazz + "&tagsKey=tags&tags=web"));
 		assertEquals(List.of("_evWi20", "_evBuildCore3", "_evBuildCore2"), events(ALL + jazz + "&since=2026-12-06T00:00:00Z"));
 		assertEquals(List.of("_evWi20", "_evBuildCore3"), events(ALL + jazz + "&count=2"));
 	}

@@ -5,16 +5,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.team.dashboard.viewlets.service.internal.ServerTestSupport;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 public class FeedServiceTest extends ServerTestSupport {
 	private static final String PATH = SERVICE + "feed.IFeedService?url=";
@@ -32,6 +45,7 @@ public class FeedServiceTest extends ServerTestSupport {
 			+ "<item><title>O1</title><link>http://example.org/o1</link><dc:date>2026-12</dc:date></item></rdf:RDF>";
 
 	private static String base;
+	private static HttpsServer selfSigned;
 
 	@BeforeClass
 	public static void serveFeeds() throws IOException {
@@ -43,6 +57,45 @@ public class FeedServiceTest extends ServerTestSupport {
 		serve("/favicon.ico", "image/x-icon", new byte[] { 1, 2, 3 });
 		// alice:secret
 		serve("/private.xml", "application/atom+xml", ATOM.getBytes(StandardCharsets.UTF_8), "Basic YWxpY2U6c2VjcmV0");
+		// its DTD is not on the server
+		serve("/rss091.xml", "application/rss+xml", ("<!DOCTYPE rss PUBLIC '-//Netscape Communications//DTD RSS 0.91//EN' '" + base
+				+ "/rss-0.91.dtd'>" + RSS2.replace("version='2.0'", "version='0.91'").replace("<IMG src='y.gif'>", "")).getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** Serves the Atom feed and a favicon over HTTPS with a certificate that keytool makes and nobody trusts. */
+	private static String serveSelfSigned() throws Exception {
+		File store = new File(System.getProperty("java.io.tmpdir"), "self-signed-" + System.nanoTime() + ".p12");
+		String keytool = Paths.get(System.getProperty("java.home"), "bin", "keytool").toString();
+		assertEquals(0, new ProcessBuilder(keytool, "-genkeypair", "-keyalg", "RSA", "-alias", "feeds", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
+				"-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "changeit").inheritIO().start().waitFor());
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		try (InputStream in = new FileInputStream(store)) {
+			keys.load(in, "changeit".toCharArray());
+		}
+		store.delete();
+		KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		managers.init(keys, "changeit".toCharArray());
+		SSLContext context = SSLContext.getInstance("TLS");
+		context.init(managers.getKeyManagers(), null, null);
+		selfSigned = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		selfSigned.setHttpsConfigurator(new HttpsConfigurator(context));
+		selfSigned.createContext("/", exchange -> {
+			boolean icon = exchange.getRequestURI().getPath().equals("/favicon.ico");
+			byte[] body = icon ? new byte[] { 1, 2, 3 } : ATOM.getBytes(StandardCharsets.UTF_8);
+			exchange.getResponseHeaders().set("Content-Type", icon ? "image/x-icon" : "application/atom+xml");
+			exchange.sendResponseHeaders(200, body.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(body);
+			}
+		});
+		selfSigned.start();
+		return "https://127.0.0.1:" + selfSigned.getAddress().getPort();
+	}
+
+	@AfterClass
+	public static void stopSelfSigned() {
+		if (selfSigned != null)
+			selfSigned.stop(0);
 	}
 
 	private static JSONObject read(String url, String more) throws IOException {
@@ -81,6 +134,8 @@ public class FeedServiceTest extends ServerTestSupport {
 		JSONObject rss1 = read(base + "/rss1.xml", "");
 		assertEquals("RSS One", rss1.getJSONObject("info").getString("title"));
 		assertEquals("http://example.org/o1:" + java.time.Instant.parse("2026-12-01T00:00:00Z").toEpochMilli(), item(rss1, 0, 0).getString("id"));
+		JSONObject rss091 = read(base + "/rss091.xml", "");
+		assertEquals(rss091.optString("errorMsg"), 2, rss091.getInt("itemCount"));
 	}
 
 	@Test
@@ -120,6 +175,13 @@ public class FeedServiceTest extends ServerTestSupport {
 		}
 		JSONObject noUrl = new JSONObject(get(SERVICE + "feed.IFeedService").text());
 		assertEquals("No feed URL was given.", noUrl.getString("errorMsg"));
+	}
+
+	@Test
+	public void httpsServersNeedATrustedCertificate() throws Exception {
+		String https = serveSelfSigned();
+		assertTrue(read(https + "/atom.xml", "").optString("errorMsg").startsWith("The feed at " + https + "/atom.xml could not be read"));
+		assertArrayEquals(resource("/graphics/feeds/icons/news.gif"), get(PATH + URLEncoder.encode(https + "/atom.xml", "UTF-8") + "&icon=true").bytes);
 	}
 
 	@Test

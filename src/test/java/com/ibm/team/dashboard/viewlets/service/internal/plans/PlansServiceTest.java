@@ -35,6 +35,8 @@ public class PlansServiceTest extends ServerTestSupport {
 		assertEquals("_it091", itemId("currentIteration?teamItemId=_taMaint"));
 		// no iteration up to the top has a deliverable: the top one
 		assertEquals("_itDr1", itemId("currentIteration?lineItemId=_dlDraft"));
+		// a line with no current iteration has none
+		assertEquals("null", get(PATH + "currentIteration?lineItemId=_dlDocs").text());
 	}
 
 	@Test
