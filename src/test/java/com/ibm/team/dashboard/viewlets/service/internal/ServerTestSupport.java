@@ -15,6 +15,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 import com.ibm.team.standin.StandInServer;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 /** Starts the stand-in server with the sample data on 127.0.0.1, port 0, and calls it over HTTP. */
@@ -50,7 +51,13 @@ public abstract class ServerTestSupport {
 			files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 			files.start();
 		}
-		files.createContext(path, exchange -> {
+		files.createContext(path, file(path, contentType, body, authorization));
+		return "http://127.0.0.1:" + files.getAddress().getPort();
+	}
+
+	/** Answers the body at the path (other paths 404); unless the Authorization header is the given one (if any), 401. */
+	protected static HttpHandler file(String path, String contentType, byte[] body, String authorization) {
+		return exchange -> {
 			boolean found = exchange.getRequestURI().getPath().equals(path);
 			boolean allowed = authorization == null || authorization.equals(exchange.getRequestHeaders().getFirst("Authorization"));
 			if (!allowed)
@@ -62,8 +69,7 @@ public abstract class ServerTestSupport {
 				if (status == 200)
 					out.write(body);
 			}
-		});
-		return "http://127.0.0.1:" + files.getAddress().getPort();
+		};
 	}
 
 	/** The bytes of a class path resource. */

@@ -9,7 +9,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -79,15 +78,8 @@ public class FeedServiceTest extends ServerTestSupport {
 		context.init(managers.getKeyManagers(), null, null);
 		selfSigned = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		selfSigned.setHttpsConfigurator(new HttpsConfigurator(context));
-		selfSigned.createContext("/", exchange -> {
-			boolean icon = exchange.getRequestURI().getPath().equals("/favicon.ico");
-			byte[] body = icon ? new byte[] { 1, 2, 3 } : ATOM.getBytes(StandardCharsets.UTF_8);
-			exchange.getResponseHeaders().set("Content-Type", icon ? "image/x-icon" : "application/atom+xml");
-			exchange.sendResponseHeaders(200, body.length);
-			try (OutputStream out = exchange.getResponseBody()) {
-				out.write(body);
-			}
-		});
+		selfSigned.createContext("/atom.xml", file("/atom.xml", "application/atom+xml", ATOM.getBytes(StandardCharsets.UTF_8), null));
+		selfSigned.createContext("/favicon.ico", file("/favicon.ico", "image/x-icon", new byte[] { 1, 2, 3 }, null));
 		selfSigned.start();
 		return "https://127.0.0.1:" + selfSigned.getAddress().getPort();
 	}
