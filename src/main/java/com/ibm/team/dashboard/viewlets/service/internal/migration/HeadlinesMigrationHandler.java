@@ -24,7 +24,7 @@ public class HeadlinesMigrationHandler extends AbstractViewletMigrationHandler {
                             if (imageValue instanceof String) {
                                 String image = (String) imageValue;
                                 if (image.startsWith(OLD_PREFIX)) {
-                                    String newImage = new StringBuilder(NEW_PREFIX).append(image.substring(OLD_PREFIX.length())).toString();
+                                    String newImage = NEW_PREFIX + image.substring(OLD_PREFIX.length());
                                     page.set("image", newImage); //$NON-NLS-1$
                                 }
                             }

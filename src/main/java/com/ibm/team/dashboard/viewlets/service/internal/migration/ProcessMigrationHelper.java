@@ -95,78 +95,78 @@ public class ProcessMigrationHelper extends AbstractProcessMigrationHelper {
     }
 
     private String getNewCCMPersonalDashboardTemplate(String specificationXml, Locale locale) {
-        String nl = new StringBuilder().append(getNewLine(specificationXml)).append("\t\t\t\t").toString(); //$NON-NLS-1$
+        String nl = getNewLine(specificationXml) + "\t\t\t\t"; //$NON-NLS-1$
         StringBuilder buf = new StringBuilder();
-        buf.append(new StringBuilder().append("<dashboard-template title=\"").append(getString("ProcessMigrationHelper.template.title", locale)).append("\" type=\"contributor\" id=\"contributor\">") //$NON-NLS-1$ //$NON-NLS-2$
-                .append(nl).toString());
-        buf.append(new StringBuilder().append("\t<page title=\"").append(getString("ProcessMigrationHelper.template.page.title", locale)).append("\">").append(nl).toString()); //$NON-NLS-1$ //$NON-NLS-2$
-        buf.append(new StringBuilder().append("\t\t<column>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.welcome\" title=\"").append(getString("ProcessMigrationHelper.template.welcome", locale)) //$NON-NLS-1$ //$NON-NLS-2$
-                .append("\" trim=\"orange\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.customize\" trim=\"gray\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t</column>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t<column>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.projects\">").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t\t<preference id=\"showHomeMenuUA\" value=\"true\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t</viewlet>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.feed\" title=\"").append(getString("ProcessMigrationHelper.template.wichanges", locale)) //$NON-NLS-1$ //$NON-NLS-2$
-                .append("\">").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t\t<preference id=\"items\" value=\"5\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append(
-                "\t\t\t\t<preference id=\"url\" value=\"${server-URL}/service/com.ibm.team.repository.common.internal.IFeedService?itemType=WorkItem&amp;user=${current_user}\"/>") //$NON-NLS-1$
-                .append(nl).toString());
-        buf.append(new StringBuilder().append("\t\t\t</viewlet>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t</column>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t<column>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t<viewlet id=\"com.ibm.team.workitem.viewlet.statistics\" title=\"").append(getString("ProcessMigrationHelper.template.mywork", locale)) //$NON-NLS-1$ //$NON-NLS-2$
-                .append("\">").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t\t<preference id=\"presentation\" value=\"h-bar\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t\t<preference id=\"query\" value=\"com.ibm.team.workitem.queries.predefined.myOpenCurrent\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t\t<preference id=\"queryCategory\" value=\"${project-item-id}\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t\t<preference id=\"parameter\" value=\"com.ibm.team.workitem.attribute.severity\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t</viewlet>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t<viewlet id=\"com.ibm.team.workitem.viewlet.queryresults\" title=\"").append(getString("ProcessMigrationHelper.template.approvals", locale)) //$NON-NLS-1$ //$NON-NLS-2$
-                .append("\">").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append(
-                "\t\t\t\t<preference id=\"defaultQuery\" value=\"com.ibm.team.workitem.queries.predefined.pendingApprovals\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t\t<preference id=\"queryCategory\" value=\"${project-item-id}\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t\t<preference id=\"items\" value=\"5\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t\t<preference id=\"secondIcon\" value=\"severity\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t</viewlet>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t</column>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t</page>").append(nl).toString()); //$NON-NLS-1$
+        buf.append("<dashboard-template title=\"" + getString("ProcessMigrationHelper.template.title", locale) + "\" type=\"contributor\" id=\"contributor\">" //$NON-NLS-1$ //$NON-NLS-2$
+                + nl);
+        buf.append("\t<page title=\"" + getString("ProcessMigrationHelper.template.page.title", locale) + "\">" + nl); //$NON-NLS-1$ //$NON-NLS-2$
+        buf.append("\t\t<column>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.welcome\" title=\"" + getString("ProcessMigrationHelper.template.welcome", locale) //$NON-NLS-1$ //$NON-NLS-2$
+                + "\" trim=\"orange\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.customize\" trim=\"gray\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t</column>" + nl); //$NON-NLS-1$
+        buf.append("\t\t<column>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.projects\">" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t\t<preference id=\"showHomeMenuUA\" value=\"true\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t</viewlet>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.feed\" title=\"" + getString("ProcessMigrationHelper.template.wichanges", locale) //$NON-NLS-1$ //$NON-NLS-2$
+                + "\">" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t\t<preference id=\"items\" value=\"5\"/>" + nl); //$NON-NLS-1$
+        buf.append(
+                "\t\t\t\t<preference id=\"url\" value=\"${server-URL}/service/com.ibm.team.repository.common.internal.IFeedService?itemType=WorkItem&amp;user=${current_user}\"/>" //$NON-NLS-1$
+                + nl);
+        buf.append("\t\t\t</viewlet>" + nl); //$NON-NLS-1$
+        buf.append("\t\t</column>" + nl); //$NON-NLS-1$
+        buf.append("\t\t<column>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t<viewlet id=\"com.ibm.team.workitem.viewlet.statistics\" title=\"" + getString("ProcessMigrationHelper.template.mywork", locale) //$NON-NLS-1$ //$NON-NLS-2$
+                + "\">" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t\t<preference id=\"presentation\" value=\"h-bar\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t\t<preference id=\"query\" value=\"com.ibm.team.workitem.queries.predefined.myOpenCurrent\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t\t<preference id=\"queryCategory\" value=\"${project-item-id}\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t\t<preference id=\"parameter\" value=\"com.ibm.team.workitem.attribute.severity\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t</viewlet>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t<viewlet id=\"com.ibm.team.workitem.viewlet.queryresults\" title=\"" + getString("ProcessMigrationHelper.template.approvals", locale) //$NON-NLS-1$ //$NON-NLS-2$
+                + "\">" + nl); //$NON-NLS-1$
+        buf.append(
+                "\t\t\t\t<preference id=\"defaultQuery\" value=\"com.ibm.team.workitem.queries.predefined.pendingApprovals\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t\t<preference id=\"queryCategory\" value=\"${project-item-id}\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t\t<preference id=\"items\" value=\"5\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t\t<preference id=\"secondIcon\" value=\"severity\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t</viewlet>" + nl); //$NON-NLS-1$
+        buf.append("\t\t</column>" + nl); //$NON-NLS-1$
+        buf.append("\t</page>" + nl); //$NON-NLS-1$
         buf.append("</dashboard-template>"); //$NON-NLS-1$
         return buf.toString();
     }
 
     private String getNewQMPersonalDashboardTemplate(String specificationXml, Locale locale) {
-        String nl = new StringBuilder().append(getNewLine(specificationXml)).append("\t\t\t\t").toString(); //$NON-NLS-1$
+        String nl = getNewLine(specificationXml) + "\t\t\t\t"; //$NON-NLS-1$
         StringBuilder buf = new StringBuilder();
-        buf.append(new StringBuilder().append("<dashboard-template title=\"").append(getString("ProcessMigrationHelper.template.title", locale)).append("\" type=\"contributor\" id=\"contributor\">") //$NON-NLS-1$ //$NON-NLS-2$
-                .append(nl).toString());
-        buf.append(new StringBuilder().append("\t<page title=\"").append(getString("ProcessMigrationHelper.template.page.title", locale)).append("\">").append(nl).toString()); //$NON-NLS-1$ //$NON-NLS-2$
-        buf.append(new StringBuilder().append("\t\t<column>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.welcome\" title=\"").append(getString("ProcessMigrationHelper.template.welcome", locale)) //$NON-NLS-1$ //$NON-NLS-2$
-                .append("\" trim=\"orange\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.customize\" trim=\"gray\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t</column>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t<column>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.projects\">").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t\t<preference id=\"showHomeMenuUA\" value=\"true\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t</viewlet>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.feed.jazz\" title=\"").append(getString("ProcessMigrationHelper.template.events", locale)) //$NON-NLS-1$ //$NON-NLS-2$
-                .append("\">").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append(
-                "\t\t\t\t<preference id=\"filters\" value=\"[&quot;com.ibm.team.feed.ui.internal.itemview.approvalFilter&quot;,&quot;com.ibm.rational.test.lm.sequencer.event.sequenceloggroup&quot;,&quot;com.ibm.team.feed.ui.internal.itemview.MessagesAtMeEventsFilter&quot;,&quot;com.ibm.team.feed.ui.internal.itemview.NewsFilter&quot;,&quot;com.ibm.rqm.execution.eventtype.terunblockedFilter&quot;,&quot;com.ibm.team.process.filter&quot;,&quot;com.ibm.team.feed.ui.internal.itemview.workitemFilter&quot;]\"/>") //$NON-NLS-1$
-                .append(nl).toString());
-        buf.append(new StringBuilder().append("\t\t\t\t<preference id=\"items\" value=\"5\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t</viewlet>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t</column>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t<column>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t\t<viewlet id=\"com.ibm.rqm.process.web.viewlets.review\" title=\"").append(getString("ProcessMigrationHelper.template.tasks", locale)) //$NON-NLS-1$ //$NON-NLS-2$
-                .append("\"/>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t\t</column>").append(nl).toString()); //$NON-NLS-1$
-        buf.append(new StringBuilder().append("\t</page>").append(nl).toString()); //$NON-NLS-1$
+        buf.append("<dashboard-template title=\"" + getString("ProcessMigrationHelper.template.title", locale) + "\" type=\"contributor\" id=\"contributor\">" //$NON-NLS-1$ //$NON-NLS-2$
+                + nl);
+        buf.append("\t<page title=\"" + getString("ProcessMigrationHelper.template.page.title", locale) + "\">" + nl); //$NON-NLS-1$ //$NON-NLS-2$
+        buf.append("\t\t<column>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.welcome\" title=\"" + getString("ProcessMigrationHelper.template.welcome", locale) //$NON-NLS-1$ //$NON-NLS-2$
+                + "\" trim=\"orange\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.customize\" trim=\"gray\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t</column>" + nl); //$NON-NLS-1$
+        buf.append("\t\t<column>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.projects\">" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t\t<preference id=\"showHomeMenuUA\" value=\"true\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t</viewlet>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t<viewlet id=\"com.ibm.team.dashboard.viewlets.web.feed.jazz\" title=\"" + getString("ProcessMigrationHelper.template.events", locale) //$NON-NLS-1$ //$NON-NLS-2$
+                + "\">" + nl); //$NON-NLS-1$
+        buf.append(
+                "\t\t\t\t<preference id=\"filters\" value=\"[&quot;com.ibm.team.feed.ui.internal.itemview.approvalFilter&quot;,&quot;com.ibm.rational.test.lm.sequencer.event.sequenceloggroup&quot;,&quot;com.ibm.team.feed.ui.internal.itemview.MessagesAtMeEventsFilter&quot;,&quot;com.ibm.team.feed.ui.internal.itemview.NewsFilter&quot;,&quot;com.ibm.rqm.execution.eventtype.terunblockedFilter&quot;,&quot;com.ibm.team.process.filter&quot;,&quot;com.ibm.team.feed.ui.internal.itemview.workitemFilter&quot;]\"/>" //$NON-NLS-1$
+                + nl);
+        buf.append("\t\t\t\t<preference id=\"items\" value=\"5\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t</viewlet>" + nl); //$NON-NLS-1$
+        buf.append("\t\t</column>" + nl); //$NON-NLS-1$
+        buf.append("\t\t<column>" + nl); //$NON-NLS-1$
+        buf.append("\t\t\t<viewlet id=\"com.ibm.rqm.process.web.viewlets.review\" title=\"" + getString("ProcessMigrationHelper.template.tasks", locale) //$NON-NLS-1$ //$NON-NLS-2$
+                + "\"/>" + nl); //$NON-NLS-1$
+        buf.append("\t\t</column>" + nl); //$NON-NLS-1$
+        buf.append("\t</page>" + nl); //$NON-NLS-1$
         buf.append("</dashboard-template>"); //$NON-NLS-1$
         return buf.toString();
     }

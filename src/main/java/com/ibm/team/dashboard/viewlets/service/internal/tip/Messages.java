@@ -20,7 +20,7 @@ public class Messages {
 		try {
 			return ClientMessages.getString(SELF, BUNDLE_NAME, key);
 		} catch (MissingResourceException e) {
-			return new StringBuilder(String.valueOf('!')).append(key).append('!').toString();
+			return '!' + key + '!';
 		}
 	}
 
@@ -28,7 +28,7 @@ public class Messages {
 		try {
 			return RESOURCE_BUNDLE.getString(key);
 		} catch (MissingResourceException e) {
-			return new StringBuilder(String.valueOf('!')).append(key).append('!').toString();
+			return '!' + key + '!';
 		}
 	}
 }

@@ -124,7 +124,7 @@ public class TipOfTheWeekService extends TeamRawService implements ITipOfTheWeek
         if (localeName == null || !url.endsWith(feedExt)){
             return url;
         }
-        return new StringBuilder(url.substring(0, url.length() - feedExt.length())).append('_').append(localeName).append(feedExt).toString();
+        return url.substring(0, url.length() - feedExt.length()) + '_' + localeName + feedExt;
     }
 
     public static String getLocaleName(Enumeration<Locale> localesEnum){

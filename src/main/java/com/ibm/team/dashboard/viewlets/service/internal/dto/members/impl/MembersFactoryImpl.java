@@ -44,7 +44,7 @@ public class MembersFactoryImpl extends EFactoryImpl implements MembersFactory {
 		case 4:
 			return (EObject) createRoleDTO();
 		default:
-			throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());
+			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 

@@ -48,7 +48,7 @@ public class FeedFactoryImpl extends EFactoryImpl implements FeedFactory {
         	case FeedPackage.ITEM_DTO: return (EObject)createItemDTO();
         	case FeedPackage.ENTRY_DTO: return (EObject)createEntryDTO();
             default:
-                throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());
+                throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
     }
 

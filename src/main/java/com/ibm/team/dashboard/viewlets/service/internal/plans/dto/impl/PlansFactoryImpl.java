@@ -34,8 +34,7 @@ public class PlansFactoryImpl extends EFactoryImpl implements PlansFactory {
             return (EObject) createIterationDTO();
         default:
             throw new IllegalArgumentException(
-                    new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier")
-                            .toString());
+                    "The class '" + eClass.getName() + "' is not a valid classifier");
         }
     }
 

@@ -31,8 +31,7 @@ public class ReportsFactoryImpl extends EFactoryImpl implements ReportsFactory {
 			return (EObject) createReportsDTO();
 		default:
 			throw new IllegalArgumentException(
-					new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier")
-							.toString());
+					"The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 

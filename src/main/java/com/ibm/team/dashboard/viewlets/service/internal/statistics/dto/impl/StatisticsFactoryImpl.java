@@ -52,8 +52,8 @@ public class StatisticsFactoryImpl extends EFactoryImpl implements StatisticsFac
         case StatisticsPackage.WORK_ITEM_STATISTICS_DTO:
             return (EObject) createWorkItemStatisticsDTO();
         default:
-            throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName())
-                    .append("' is not a valid classifier").toString());
+            throw new IllegalArgumentException("The class '" + eClass.getName()
+                    + "' is not a valid classifier");
         }
     }
 
