@@ -64,9 +64,9 @@ public class DescriptionService extends AbstractService implements
 	}
 
 	private IRepositoryItemService getRepoItemService() {
-		return (IRepositoryItemService) getService(IRepositoryItemService.class);
+		return getService(IRepositoryItemService.class);
 	}
 	private IContentService getContentService() {
-		return (IContentService) getService(IContentService.class);
+		return getService(IContentService.class);
 	}
 }

@@ -86,12 +86,12 @@ public class DashboardFeedItemQuery extends AbstractService implements IFeedItem
 	public Response getItems(Map<String, String[]> queryParms,
 			Timestamp since, int maxResults) throws FeedItemNotFoundException,
 			FeedBadRequestException, TeamRepositoryException {
-		String[] projectAreas = (String[]) queryParms.get(PROJECT_AREA);
-		String[] teamAreas = (String[]) queryParms.get(TEAM_AREA);
-		String[] recurseParam = (String[]) queryParms.get(RECURSE);
-		String[] filters = (String[]) queryParms.get(FILTERS);
-		String[] tagsKeys = (String[]) queryParms.get(TAGS_KEY);
-		String[] tags = (String[]) queryParms.get(TAGS);
+		String[] projectAreas = queryParms.get(PROJECT_AREA);
+		String[] teamAreas = queryParms.get(TEAM_AREA);
+		String[] recurseParam = queryParms.get(RECURSE);
+		String[] filters = queryParms.get(FILTERS);
+		String[] tagsKeys = queryParms.get(TAGS_KEY);
+		String[] tags = queryParms.get(TAGS);
 
 		Collection<String> filterList = getEventTypeCategories(filters);
 		boolean recurse = (recurseParam == null || recurseParam.length <= 0 || !recurseParam[0].equals("true")) ? false : true;
@@ -230,7 +230,7 @@ public class DashboardFeedItemQuery extends AbstractService implements IFeedItem
 			if (i+1 == maxResults)
 				break;
 		}
-		IItem[] items = ((IRepositoryItemService) getService(IRepositoryItemService.class)).fetchItems(changeHandles.toArray(new IChangeEventHandle[changeHandles.size()]), IRepositoryItemService.COMPLETE);
+		IItem[] items = getService(IRepositoryItemService.class).fetchItems(changeHandles.toArray(new IChangeEventHandle[changeHandles.size()]), IRepositoryItemService.COMPLETE);
 		List<IChangeEvent> resolved = new ArrayList<IChangeEvent>();
 		for (IItem item : items) {
 			if (item != null)
@@ -245,7 +245,7 @@ public class DashboardFeedItemQuery extends AbstractService implements IFeedItem
 	  List<String> list = new ArrayList<String>();
 	  
 	  Set<String> groupIdSet = new HashSet<String>(Arrays.asList(groupIds != null ? groupIds : new String[0]));
-	  IFoundationServerService foundationService = (IFoundationServerService) getService(IFoundationServerService.class);
+	  IFoundationServerService foundationService = getService(IFoundationServerService.class);
 	  IEventTypeManager manager = foundationService.getEventTypeManager();
 	  for (Iterator<IEventGroup> iter = manager.getEventGroups().iterator(); iter.hasNext(); ) {
 		  IEventGroup group = iter.next();
@@ -258,11 +258,11 @@ public class DashboardFeedItemQuery extends AbstractService implements IFeedItem
 	}
 	
 	private IRepositoryItemService getRepoItemService() {
-		return (IRepositoryItemService) getService(IRepositoryItemService.class);
+		return getService(IRepositoryItemService.class);
 	}
 	
 	private IQueryService getQueryService() {
-		return (IQueryService) getService(IQueryService.class);
+		return getService(IQueryService.class);
 	}
 	
 }

@@ -123,7 +123,7 @@ public class FeedService extends TeamRawService implements IFeedService {
         String tagName = document.getDocumentElement().getTagName();
         if (tagName.equals(TAG_NAME_ATOM)) {
             if (jazzFeed) {
-                IFoundationServerService foundationService = (IFoundationServerService) getService(IFoundationServerService.class);
+                IFoundationServerService foundationService = getService(IFoundationServerService.class);
                 return new JazzParser(foundationService.getEventTypeManager(), showActive, userId);
             }
             return new AtomParser();

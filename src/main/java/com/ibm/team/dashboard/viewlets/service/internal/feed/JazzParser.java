@@ -38,7 +38,7 @@ public class JazzParser extends AtomParser {
     }
 
     @Override
-    protected boolean parseExtensions(org.w3c.dom.Element entryElement, ItemDTO itemDTO) {
+    protected boolean parseExtensions(Element entryElement, ItemDTO itemDTO) {
 
         Element categoryElement = getChildElementByTagName(entryElement, TAG_NAME_CATEGORY);
         if (categoryElement != null) {

@@ -48,7 +48,7 @@ public class HeadlinesService extends AbstractService implements IHeadlinesServi
 	private void addHeadlineImage(HeadlineImagesDTO result,
 			IConfigurationElement configurationElement) {
 		String id = configurationElement.getAttribute("id");
-		Locale defaultLocale = (Locale) ClientMessages.getLocales()
+		Locale defaultLocale = ClientMessages.getLocales()
 				.nextElement();
 		String name = NLSUtil.getAttribute(configurationElement,
 				defaultLocale, "name");

@@ -99,7 +99,7 @@ public class MemberInfoService extends AbstractService implements IMemberInfoSer
     Iterator i = areaDTO.getChildren().iterator();
     while (i.hasNext()) {
     	ProcessAreaDTO child = (ProcessAreaDTO) i.next();
-    	populateProcessInfo(process.getChildren(), (ProcessAreaDTO) child, member, false, projectName);
+    	populateProcessInfo(process.getChildren(), child, member, false, projectName);
     }
     
     memberProcessList.add(process);
@@ -144,15 +144,15 @@ public class MemberInfoService extends AbstractService implements IMemberInfoSer
   }
 
 	private IRepositoryItemService getRepoItemService() {
-		return (IRepositoryItemService) getService(IRepositoryItemService.class);
+		return getService(IRepositoryItemService.class);
 	}
 
 	private IProcessWebUIService getProcessWebUIService() {
-		return (IProcessWebUIService) getService(IProcessWebUIService.class);
+		return getService(IProcessWebUIService.class);
 	}
 
 	private IProcessServerService getProcessService() {
-		return (IProcessServerService) getService(IProcessServerService.class);
+		return getService(IProcessServerService.class);
 	}
 
 }

@@ -37,7 +37,7 @@ public class MemberPhotoService extends TeamRawService implements IMemberPhotoSe
     }
 
     try {
-      IContributorHandle memberHandle = ((IContributorService) getService(IContributorService.class)).fetchContributorByUserId(userId);
+      IContributorHandle memberHandle = getService(IContributorService.class).fetchContributorByUserId(userId);
       if (memberHandle == null) {
         resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "The specified userId does not represent a valid contributor."); //$NON-NLS-1$
         return;
@@ -46,10 +46,10 @@ public class MemberPhotoService extends TeamRawService implements IMemberPhotoSe
       resp.setContentType("image/jpeg");
 
       IContributor member = (IContributor) getRepoItemService().fetchItem(memberHandle, IRepositoryItemService.COMPLETE);
-      IContributorDetailsHandle detailsHandle = (IContributorDetailsHandle) member.getDetails();
+      IContributorDetailsHandle detailsHandle = member.getDetails();
       if (detailsHandle != null) {
         IContributorDetails details = (IContributorDetails) getRepoItemService().fetchItem(detailsHandle, IRepositoryItemService.COMPLETE);
-        IContent photoContent = (IContent) details.getPhoto();
+        IContent photoContent = details.getPhoto();
         if (photoContent != null) {
           getContentService().retrieveContent(photoContent, resp.getOutputStream());
           return;
@@ -77,11 +77,11 @@ public class MemberPhotoService extends TeamRawService implements IMemberPhotoSe
   }
 
   private IRepositoryItemService getRepoItemService() {
-    return (IRepositoryItemService) getService(IRepositoryItemService.class);
+    return getService(IRepositoryItemService.class);
   }
 
   private IContentService getContentService() {
-    return (IContentService) getService(IContentService.class);
+    return getService(IContentService.class);
   }
 
 }

@@ -50,7 +50,7 @@ public class MembersService extends AbstractService implements IMembersService {
 
         // Set up query to find the contributors of the 'itemId' team.
         BaseTeamAreaQueryModel.TeamAreaQueryModel model = BaseTeamAreaQueryModel.TeamAreaQueryModel.ROOT;
-        IDataQuery query = (IDataQuery) IDataQuery.FACTORY.newInstance(model);
+        IDataQuery query = IDataQuery.FACTORY.newInstance(model);
 
         // Filter to given team itemId
         IPredicate predicate = model._eq(query.newItemHandleArg());
@@ -87,7 +87,7 @@ public class MembersService extends AbstractService implements IMembersService {
 
         // Set up query to find the contributors of the 'itemId' project.
         BaseProjectAreaQueryModel.ProjectAreaQueryModel model = BaseProjectAreaQueryModel.ProjectAreaQueryModel.ROOT;
-        IDataQuery query = (IDataQuery) IDataQuery.FACTORY.newInstance(model);
+        IDataQuery query = IDataQuery.FACTORY.newInstance(model);
 
         // Filter to given project itemId
         IPredicate predicate = model._eq(query.newItemHandleArg());

@@ -56,7 +56,7 @@ public class PlansService extends AbstractService implements IPlansService {
 					UUID.valueOf(parms.itemId), null);
 			ITeamArea team = (ITeamArea) getService(IRepositoryItemService.class).fetchItem(teamHandle,
 					IRepositoryItemService.COMPLETE);
-			IDevelopmentLine line = ((IProcessServerService) getService(IProcessServerService.class))
+			IDevelopmentLine line = getService(IProcessServerService.class)
 					.getDevelopmentLine(team);
 			result.add(createLineDTO(line));
 		}
@@ -110,7 +110,7 @@ public class PlansService extends AbstractService implements IPlansService {
 					.valueOf(parms.teamItemId), null);
 			ITeamArea team = (ITeamArea) getService(IRepositoryItemService.class).fetchItem(handle,
 					IRepositoryItemService.COMPLETE);
-			line = ((IProcessServerService) getService(IProcessServerService.class)).getDevelopmentLine(team);
+			line = getService(IProcessServerService.class).getDevelopmentLine(team);
 		}
 
 		if (line.getCurrentIteration() == null) {

@@ -22,11 +22,11 @@ import com.ibm.team.repository.service.IRepositoryItemService;
 public class DashboardReportsRestService extends AbstractService implements IDashboardReportsRestService {
 
     private IRepositoryItemService getRepoItemService() {
-        return (IRepositoryItemService) getService(IRepositoryItemService.class);
+        return getService(IRepositoryItemService.class);
     }
 
     private IProcessServerService getProcessServerService() {
-        return (IProcessServerService) getService(IProcessServerService.class);
+        return getService(IProcessServerService.class);
     }
 
     /*

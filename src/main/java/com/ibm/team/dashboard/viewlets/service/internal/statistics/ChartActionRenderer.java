@@ -26,10 +26,10 @@ public class ChartActionRenderer extends ActionRendererAdapter {
 	 *      org.eclipse.birt.chart.event.StructureSource)
 	 */
 	public void processAction(Action action, StructureSource source, RunTimeContext rtc) {
-		if ( ((Object)ActionType.SHOW_TOOLTIP_LITERAL).equals(action.getType( ))) {
+		if ( ActionType.SHOW_TOOLTIP_LITERAL.equals(action.getType( ))) {
 			TooltipValue tv = (TooltipValue) action.getValue( );
 
-			if (((Object)StructureType.SERIES_DATA_POINT).equals(source.getType( ))) 
+			if (StructureType.SERIES_DATA_POINT.equals(source.getType( ))) 
 			{
 				DataPointHints dph = (DataPointHints) source.getSource( );
 				String label = dph.getBaseDisplayValue( )+": "+dph.getOrthogonalDisplayValue( ); //$NON-NLS-1$
@@ -39,13 +39,13 @@ public class ChartActionRenderer extends ActionRendererAdapter {
 				
 			}
 			// Check if handling tooltip for Chart Legend
-			else if (((Object)StructureType.LEGEND_ENTRY).equals(source.getType( ))) 
+			else if (StructureType.LEGEND_ENTRY.equals(source.getType( ))) 
 			{
   				LegendItemHints lerh = (LegendItemHints) source.getSource( );
   				String label = lerh.getItemText( );
   				// check the label for truncation
  				if(label.endsWith("...")){ //$NON-NLS-1$
- 					String actualLabel = (String)fLabelMap.get(new Integer(lerh.getIndex()));
+ 					String actualLabel = fLabelMap.get(new Integer(lerh.getIndex()));
  					if (actualLabel != null && actualLabel.trim().length() >0)
  					{
  						// use the full, actual base Display value and not the truncated legend value. 

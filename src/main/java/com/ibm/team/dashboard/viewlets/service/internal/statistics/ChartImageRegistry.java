@@ -27,7 +27,7 @@ public final class ChartImageRegistry {
 	}
 	
 	public byte[] getImage(String ticket) {
-		SoftReference<byte[]> reference = (SoftReference<byte[]>)fChartImageMap.get(ticket);
+		SoftReference<byte[]> reference = fChartImageMap.get(ticket);
 		if(reference == null) {
 			return null;
 		}

@@ -359,7 +359,7 @@ public class StatisticsRestService extends AbstractService implements IStatistic
 	 */
 	private IQueryRestService getQueryRestService() {
 
-		return (IQueryRestService) getService(IQueryRestService.class);
+		return getService(IQueryRestService.class);
 	}
 
 	/**
@@ -607,7 +607,7 @@ public class StatisticsRestService extends AbstractService implements IStatistic
 		if (tally.containsKey(parameterName)) {
 
 			// Found, increment the frequency counter
-			Integer count = (Integer) tally.get(parameterName);
+			Integer count = tally.get(parameterName);
 			tally.put(parameterName, new Integer(count.intValue() + 1));
 
 		} else {

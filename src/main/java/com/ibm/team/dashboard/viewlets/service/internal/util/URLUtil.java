@@ -14,7 +14,7 @@ public class URLUtil {
 	
 	// Path of the public URI root (or repository URL) without a trailing slash
 	public static String getContextRoot(AbstractService service) { 
-		IServerDescriptionService descService = (IServerDescriptionService) service.getService(IServerDescriptionService.class);
+		IServerDescriptionService descService = service.getService(IServerDescriptionService.class);
 		String root = descService.getPublicUriRoot();
 		if (root == null) {
 			root = service.getRepositoryURL();
