@@ -83,7 +83,6 @@ public class AtomParser extends AbstractFeedParser {
 		for (int i = 0; i < entries.getLength(); i++) {
 			ItemDTO itemDTO = FeedFactory.eINSTANCE.createItemDTO();
 			Element entryElem = (Element) entries.item(i);
-			entryElem.getChildNodes();
 
 			String title = null;
 			Element titleElem = getChildElementByTagName(entryElem, TAG_NAME_TITLE);
@@ -106,7 +105,7 @@ public class AtomParser extends AbstractFeedParser {
 			if (linkElem!=null) {
 				String href = linkElem.getAttribute(ATTRIBUTE_NAME_HREF);
 				if (href!=null) {
-					itemDTO.setLinkURL(linkElem.getAttribute(ATTRIBUTE_NAME_HREF));
+					itemDTO.setLinkURL(href);
 				}
 			}
 

@@ -32,7 +32,6 @@ public class FeedIconProvider {
 			icon = cache.get(urlStr);
 			if (icon != null) return icon;
 		}
-		icon = null;
 		try {
 			URL url = new URL(urlStr);
 			// try to read icon from the feed server

@@ -47,7 +47,7 @@ public class HttpClient {
 
         int code = connection.getResponseCode();
         if (code >= 300) {
-            throw new HttpException(connection.getResponseCode(), connection.getResponseMessage());
+            throw new HttpException(code, connection.getResponseMessage());
         }
 
         return connection;

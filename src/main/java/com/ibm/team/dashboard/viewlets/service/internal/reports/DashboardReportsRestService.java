@@ -107,14 +107,12 @@ public class DashboardReportsRestService extends AbstractService implements IDas
         } else {
             throw new TeamRepositoryException("Invalid item scope: " + itemScope);
         }
-        IProjectArea projectArea = (IProjectArea) getRepoItemService().fetchItem(projectAreaHandle, IRepositoryItemService.COMPLETE);
-        return projectArea;
+        return (IProjectArea) getRepoItemService().fetchItem(projectAreaHandle, IRepositoryItemService.COMPLETE);
     }
 
     private ITeamArea getTeamArea(String itemId) throws TeamRepositoryException {
         ITeamAreaHandle teamAreaHandle = (ITeamAreaHandle) ITeamArea.ITEM_TYPE.createItemHandle(UUID.valueOf(itemId), null);
-        ITeamArea teamArea = (ITeamArea) getRepoItemService().fetchItem(teamAreaHandle, IRepositoryItemService.COMPLETE);
-        return teamArea;
+        return (ITeamArea) getRepoItemService().fetchItem(teamAreaHandle, IRepositoryItemService.COMPLETE);
     }
 
     private void queryCurrentIntervalForTeamArea(ReportsDTO resultsDTO, ITeamArea teamArea) throws TeamRepositoryException {

@@ -119,10 +119,9 @@ public abstract class AbstractChartBuilder {
 	}
 	
 	protected Trigger createClickTrigger() {
-		Trigger clickTrigger =  TriggerImpl.create(TriggerCondition.ONCLICK_LITERAL,
+		return TriggerImpl.create(TriggerCondition.ONCLICK_LITERAL,
 				ActionImpl.create(ActionType.INVOKE_SCRIPT_LITERAL,
 				ScriptValueImpl.create(F_JS_CALLBACK[0] + escapeJavaScriptString(fParameterID) + F_JS_CALLBACK[1] + F_JS_CALLBACK[2] + escapeJavaScriptString(fQueryItemID) +  F_JS_CALLBACK[3] + F_JS_CALLBACK[4] + escapeJavaScriptString(fViewletID) + F_JS_CALLBACK[5])));
-		return clickTrigger;
 	}
 	
 	private static String escapeJavaScriptString(String value) {
@@ -142,11 +141,9 @@ public abstract class AbstractChartBuilder {
 	}
 	
 	protected Trigger createMouseOverTrigger() {
-		Trigger mouseOverTrigger =  TriggerImpl.create(TriggerCondition.ONMOUSEOVER_LITERAL,
+		return TriggerImpl.create(TriggerCondition.ONMOUSEOVER_LITERAL,
 				ActionImpl.create(ActionType.SHOW_TOOLTIP_LITERAL,
 				TooltipValueImpl.create(0, null)));
-		
-		return mouseOverTrigger;
 	}
 	
 	protected void applyRandomColorPalette(Palette palette, int length) {

@@ -74,8 +74,8 @@ public class PieChartBuilder extends AbstractChartBuilder {
 		// Build the X series definition.
 		fSeriesDefinition = SeriesDefinitionImpl.create();		
 		
-		// Apply color palette to series (1 = fixed palette)
-		if (fData.getPaletteType() == 1) {
+		// Apply color palette to series
+		if (fData.getPaletteType() == ChartDataSet.F_PALETTE_TYPE_FIXED) {
 			// Use the user defined colours.
 			applyFixedColorPalette(fSeriesDefinition.getSeriesPalette(), fData.getParameterColours());	
 		} else {

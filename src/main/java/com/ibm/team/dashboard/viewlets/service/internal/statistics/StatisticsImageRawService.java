@@ -51,9 +51,7 @@ public class StatisticsImageRawService extends TeamRawService implements IStatis
 		} 
 		
 		String chartID = req.getParameter(F_PARAMETER_NAME_CHARTID);
-		byte[] imageData = null;
-		
-		imageData = ChartImageRegistry.Instance().getImage(chartID);
+		byte[] imageData = ChartImageRegistry.Instance().getImage(chartID);
 		
 		// Add a thread that will pause for a few seconds, then remove the image data from the chart image registry.
 		ChartImageCleanupThread ciCleanup = new ChartImageCleanupThread(chartID);

@@ -74,9 +74,7 @@ public class StatisticsRestService extends AbstractService implements IStatistic
 		validateParameters(parameters);
 
 		// Create the chart
-		String imageMap = createChart(parameters);
-
-		return imageMap;
+		return createChart(parameters);
 	}
 
 	/**
@@ -124,7 +122,7 @@ public class StatisticsRestService extends AbstractService implements IStatistic
 			throw new IllegalArgumentException(NLS.bind(s, "paletteType")); //$NON-NLS-1$
 
 		// Specific palette provided
-		if (parameters.paletteType == 1) {
+		if (parameters.paletteType == ChartDataSet.F_PALETTE_TYPE_FIXED) {
 			if (!isStringArrayDefined(parameters.parameterColours))
 				throw new IllegalArgumentException(NLS.bind(s, "parameterColours")); //$NON-NLS-1$
 		}
@@ -379,9 +377,7 @@ public class StatisticsRestService extends AbstractService implements IStatistic
 
 		IWorkItemSummaryPage queryResults = getQueryRestService().postExecute(postExecuteParameters);
 
-		WorkItemStatisticsDTO filteredResults = filterWorkItemQueryResults(queryResults, parameters.targetParameter);
-
-		return filteredResults;
+		return filterWorkItemQueryResults(queryResults, parameters.targetParameter);
 	}
 
 	/**
@@ -562,8 +558,7 @@ public class StatisticsRestService extends AbstractService implements IStatistic
 		if (!(result instanceof WorkItemSummaryDTO))
 			throw new TeamRepositoryException("Result not an instanceof of WorkItemSummaryDTO"); //$NON-NLS-1$
 
-		WorkItemSummaryDTO summaryDTO = (WorkItemSummaryDTO) result;
-		return summaryDTO;
+		return (WorkItemSummaryDTO) result;
 	}
 
 	/**
@@ -714,8 +709,7 @@ public class StatisticsRestService extends AbstractService implements IStatistic
 	 */
 	private String normalizeParameterName(String parameterName) {
 
-		String result = parameterName.replace('\'', '`');
-		return result;
+		return parameterName.replace('\'', '`');
 	}
 
 	@Override

@@ -71,8 +71,7 @@ public class TipOfTheWeekService extends TeamRawService implements ITipOfTheWeek
     public List<Tip> handleResponse(HttpResponse response){
         try {
             Document feed = XmlSupport.parse(response.getEntity().getContent());
-            List<Tip> tips = TIPS.extract(feed);
-            return tips;
+            return TIPS.extract(feed);
         } catch (Exception e) {
             return null;
         }
@@ -108,15 +107,14 @@ public class TipOfTheWeekService extends TeamRawService implements ITipOfTheWeek
     }
 
     private void writeResponse(HttpServletResponse response, JSONObject data) throws IOException {
-        response.setStatus(200);
+        response.setStatus(HttpServletResponse.SC_OK);
         response.setHeader("Content-Type", HttpUtil.MediaType.JSON.toString());
         response.getWriter().write(data.toString());
     }
 
     private Tip getCurrentTip(List<Tip> tips) {
         int week = getWeekOfYear();
-        Tip tip = tips.get(week % tips.size());
-        return tip;
+        return tips.get(week % tips.size());
     }
 
     public static String getFeedUrlByLocales(String url, Enumeration<Locale> localesEnum){
