@@ -11,9 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Locale;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLSession;
 
 import org.eclipse.core.runtime.Platform;
 import org.osgi.framework.Bundle;
@@ -38,12 +36,8 @@ public class FeedIconProvider {
 			HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             if (connection instanceof HttpsURLConnection) {
             	HttpsURLConnection httpsConnection = (HttpsURLConnection) connection;
-				httpsConnection.setSSLSocketFactory(LenientSSLSocketFactory.getInstance());
-				httpsConnection.setHostnameVerifier(new HostnameVerifier() {
-					public boolean verify(String hostname, SSLSession session) {
-						return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
-					}
-				});
+				httpsConnection.setSSLSocketFactory(TrustStoreSSLSocketFactory.getInstance());
+				httpsConnection.setHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
             }            
 			if (user != null && password != null) {
 				String userPassword = user + ":" + password;

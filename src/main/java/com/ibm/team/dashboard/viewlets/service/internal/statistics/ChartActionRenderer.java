@@ -33,8 +33,8 @@ public class ChartActionRenderer extends ActionRendererAdapter {
 			{
 				DataPointHints dph = (DataPointHints) source.getSource( );
 				String label = dph.getBaseDisplayValue( )+": "+dph.getOrthogonalDisplayValue( ); //$NON-NLS-1$
-				Integer Index = new Integer(dph.getIndex( ));
-				fLabelMap.put(Index, dph.getBaseDisplayValue()); // used to obtain the base display value for truncated labels
+				Integer index = new Integer(dph.getIndex( ));
+				fLabelMap.put(index, dph.getBaseDisplayValue()); // used to obtain the base display value for truncated labels
 				tv.setText( label );
 				
 			}

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public final class ChartImageRegistry {
 
-	private static ChartImageRegistry fPInstance = null;
+	private static ChartImageRegistry fInstance = null;
 	private Map<String, SoftReference<byte[]>> fChartImageMap;
 	
 	private ChartImageRegistry() {
@@ -15,10 +15,10 @@ public final class ChartImageRegistry {
 	}
 	
 	public static synchronized ChartImageRegistry Instance() {
-		if(fPInstance == null) {
-			fPInstance = new ChartImageRegistry();
+		if(fInstance == null) {
+			fInstance = new ChartImageRegistry();
 		}
-		return fPInstance;
+		return fInstance;
 	}
 
 	public void putImage(String ticket, byte[] rawBytes) {

@@ -12,22 +12,22 @@ import javax.net.ssl.SSLSocketFactory;
  * An SSL socket factory that accepts the server certificates that the JVM's trust store trusts; feeds of servers
  * with self-signed certificates are read once their certificates are added to it (javax.net.ssl.trustStore).
  */
-public class LenientSSLSocketFactory extends SSLSocketFactory {
+public class TrustStoreSSLSocketFactory extends SSLSocketFactory {
 
-    private static LenientSSLSocketFactory instance;
+    private static TrustStoreSSLSocketFactory instance;
 
     private final SSLSocketFactory factory;
 
-    private LenientSSLSocketFactory() throws GeneralSecurityException {
+    private TrustStoreSSLSocketFactory() throws GeneralSecurityException {
         SSLContext context = SSLContext.getInstance("TLS"); //$NON-NLS-1$
         context.init(null, null, null);
         factory = context.getSocketFactory();
     }
 
-    public static synchronized LenientSSLSocketFactory getInstance() {
+    public static synchronized TrustStoreSSLSocketFactory getInstance() {
         if (instance == null) {
             try {
-                instance = new LenientSSLSocketFactory();
+                instance = new TrustStoreSSLSocketFactory();
             } catch (GeneralSecurityException e) {
                 throw new IllegalStateException(e);
             }
