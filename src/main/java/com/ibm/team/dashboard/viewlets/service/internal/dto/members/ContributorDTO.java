@@ -23,7 +23,7 @@ public interface ContributorDTO {
 	void unsetRoles();
 	boolean isSetRoles();
 	MemberInfoDTO getDetails();
-	void setDetails(MemberInfoDTO description);
+	void setDetails(MemberInfoDTO value);
 	void unsetDetails();
 	boolean isSetDetails();
 } // ContributorDTO

@@ -67,9 +67,8 @@ public class EntryDTOImpl extends EObjectImpl implements EntryDTO {
 	 */
 	public List getItems() {
 		if (items == null) {
-			// feature ID 0: items
 			items = new EObjectResolvingEList.Unsettable(ItemDTO.class, this,
-					0);
+					FeedPackage.ENTRY_DTO__ITEMS);
 		}
 		return items;
 	}
@@ -104,7 +103,7 @@ public class EntryDTOImpl extends EObjectImpl implements EntryDTO {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0: // items
+		case FeedPackage.ENTRY_DTO__ITEMS:
 			return getItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,7 +117,7 @@ public class EntryDTOImpl extends EObjectImpl implements EntryDTO {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0: // items
+		case FeedPackage.ENTRY_DTO__ITEMS:
 			getItems().clear();
 			getItems().addAll((Collection) newValue);
 			return;
@@ -134,7 +133,7 @@ public class EntryDTOImpl extends EObjectImpl implements EntryDTO {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0: // items
+		case FeedPackage.ENTRY_DTO__ITEMS:
 			unsetItems();
 			return;
 		}
@@ -149,7 +148,7 @@ public class EntryDTOImpl extends EObjectImpl implements EntryDTO {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0: // items
+		case FeedPackage.ENTRY_DTO__ITEMS:
 			return isSetItems();
 		}
 		return super.eIsSet(featureID);

@@ -56,13 +56,13 @@ public class FeedFactoryImpl extends EFactoryImpl implements FeedFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0: // feed response DTO
+		case FeedPackage.FEED_RESPONSE_DTO:
 			return (EObject) createFeedResponseDTO();
-		case 1: // feed info DTO
+		case FeedPackage.FEED_INFO_DTO:
 			return (EObject) createFeedInfoDTO();
-		case 2: // item DTO
+		case FeedPackage.ITEM_DTO:
 			return (EObject) createItemDTO();
-		case 3: // entry DTO
+		case FeedPackage.ENTRY_DTO:
 			return (EObject) createEntryDTO();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()

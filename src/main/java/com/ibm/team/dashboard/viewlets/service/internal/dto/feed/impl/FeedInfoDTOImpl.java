@@ -148,7 +148,7 @@ public class FeedInfoDTOImpl extends EObjectImpl implements FeedInfoDTO {
 		ALL_FLAGS |= LINK_URL_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldLinkURL, linkURL,
+					FeedPackage.FEED_INFO_DTO__LINK_URL, oldLinkURL, linkURL,
 					!oldLinkURLESet));
 	}
 
@@ -164,7 +164,7 @@ public class FeedInfoDTOImpl extends EObjectImpl implements FeedInfoDTO {
 		ALL_FLAGS &= ~LINK_URL_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					0, oldLinkURL,
+					FeedPackage.FEED_INFO_DTO__LINK_URL, oldLinkURL,
 					LINK_URL_EDEFAULT, oldLinkURLESet));
 	}
 
@@ -198,7 +198,7 @@ public class FeedInfoDTOImpl extends EObjectImpl implements FeedInfoDTO {
 		ALL_FLAGS |= DESCRIPTION_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldDescription,
+					FeedPackage.FEED_INFO_DTO__DESCRIPTION, oldDescription,
 					description, !oldDescriptionESet));
 	}
 
@@ -214,7 +214,7 @@ public class FeedInfoDTOImpl extends EObjectImpl implements FeedInfoDTO {
 		ALL_FLAGS &= ~DESCRIPTION_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					1, oldDescription,
+					FeedPackage.FEED_INFO_DTO__DESCRIPTION, oldDescription,
 					DESCRIPTION_EDEFAULT, oldDescriptionESet));
 	}
 
@@ -248,7 +248,7 @@ public class FeedInfoDTOImpl extends EObjectImpl implements FeedInfoDTO {
 		ALL_FLAGS |= TITLE_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldTitle, title,
+					FeedPackage.FEED_INFO_DTO__TITLE, oldTitle, title,
 					!oldTitleESet));
 	}
 
@@ -264,7 +264,7 @@ public class FeedInfoDTOImpl extends EObjectImpl implements FeedInfoDTO {
 		ALL_FLAGS &= ~TITLE_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					2, oldTitle, TITLE_EDEFAULT,
+					FeedPackage.FEED_INFO_DTO__TITLE, oldTitle, TITLE_EDEFAULT,
 					oldTitleESet));
 	}
 
@@ -285,11 +285,11 @@ public class FeedInfoDTOImpl extends EObjectImpl implements FeedInfoDTO {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0: // link URL
+		case FeedPackage.FEED_INFO_DTO__LINK_URL:
 			return getLinkURL();
-		case 1: // description
+		case FeedPackage.FEED_INFO_DTO__DESCRIPTION:
 			return getDescription();
-		case 2: // title
+		case FeedPackage.FEED_INFO_DTO__TITLE:
 			return getTitle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -303,13 +303,13 @@ public class FeedInfoDTOImpl extends EObjectImpl implements FeedInfoDTO {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0: // link URL
+		case FeedPackage.FEED_INFO_DTO__LINK_URL:
 			setLinkURL((String) newValue);
 			return;
-		case 1: // description
+		case FeedPackage.FEED_INFO_DTO__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 2: // title
+		case FeedPackage.FEED_INFO_DTO__TITLE:
 			setTitle((String) newValue);
 			return;
 		}
@@ -324,13 +324,13 @@ public class FeedInfoDTOImpl extends EObjectImpl implements FeedInfoDTO {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0: // link URL
+		case FeedPackage.FEED_INFO_DTO__LINK_URL:
 			unsetLinkURL();
 			return;
-		case 1: // description
+		case FeedPackage.FEED_INFO_DTO__DESCRIPTION:
 			unsetDescription();
 			return;
-		case 2: // title
+		case FeedPackage.FEED_INFO_DTO__TITLE:
 			unsetTitle();
 			return;
 		}
@@ -345,11 +345,11 @@ public class FeedInfoDTOImpl extends EObjectImpl implements FeedInfoDTO {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0: // link URL
+		case FeedPackage.FEED_INFO_DTO__LINK_URL:
 			return isSetLinkURL();
-		case 1: // description
+		case FeedPackage.FEED_INFO_DTO__DESCRIPTION:
 			return isSetDescription();
-		case 2: // title
+		case FeedPackage.FEED_INFO_DTO__TITLE:
 			return isSetTitle();
 		}
 		return super.eIsSet(featureID);

@@ -247,37 +247,37 @@ public class FeedPackageImpl extends EPackageImpl implements FeedPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		feedResponseDTOEClass = createEClass(0);
-		createEAttribute(feedResponseDTOEClass, 0);
-		createEAttribute(feedResponseDTOEClass, 1);
-		createEAttribute(feedResponseDTOEClass, 2);
-		createEReference(feedResponseDTOEClass, 3);
-		createEReference(feedResponseDTOEClass, 4);
-		createEAttribute(feedResponseDTOEClass, 5);
-		createEAttribute(feedResponseDTOEClass, 6);
+		feedResponseDTOEClass = createEClass(FEED_RESPONSE_DTO);
+		createEAttribute(feedResponseDTOEClass, FEED_RESPONSE_DTO__ERROR_MSG);
+		createEAttribute(feedResponseDTOEClass, FEED_RESPONSE_DTO__ENTRY_COUNT);
+		createEAttribute(feedResponseDTOEClass, FEED_RESPONSE_DTO__ITEM_COUNT);
+		createEReference(feedResponseDTOEClass, FEED_RESPONSE_DTO__INFO);
+		createEReference(feedResponseDTOEClass, FEED_RESPONSE_DTO__ENTRIES);
+		createEAttribute(feedResponseDTOEClass, FEED_RESPONSE_DTO__REF);
+		createEAttribute(feedResponseDTOEClass, FEED_RESPONSE_DTO__REF_INDEX);
 
-		feedInfoDTOEClass = createEClass(1);
-		createEAttribute(feedInfoDTOEClass, 0);
-		createEAttribute(feedInfoDTOEClass, 1);
-		createEAttribute(feedInfoDTOEClass, 2);
+		feedInfoDTOEClass = createEClass(FEED_INFO_DTO);
+		createEAttribute(feedInfoDTOEClass, FEED_INFO_DTO__LINK_URL);
+		createEAttribute(feedInfoDTOEClass, FEED_INFO_DTO__DESCRIPTION);
+		createEAttribute(feedInfoDTOEClass, FEED_INFO_DTO__TITLE);
 
-		itemDTOEClass = createEClass(2);
-		createEAttribute(itemDTOEClass, 0);
-		createEAttribute(itemDTOEClass, 1);
-		createEAttribute(itemDTOEClass, 2);
-		createEAttribute(itemDTOEClass, 3);
-		createEAttribute(itemDTOEClass, 4);
-		createEAttribute(itemDTOEClass, 5);
-		createEAttribute(itemDTOEClass, 6);
-		createEAttribute(itemDTOEClass, 7);
-		createEAttribute(itemDTOEClass, 8);
-		createEAttribute(itemDTOEClass, 9);
-		createEAttribute(itemDTOEClass, 10);
-		createEAttribute(itemDTOEClass, 11);
-		createEAttribute(itemDTOEClass, 12);
+		itemDTOEClass = createEClass(ITEM_DTO);
+		createEAttribute(itemDTOEClass, ITEM_DTO__ID);
+		createEAttribute(itemDTOEClass, ITEM_DTO__TITLE);
+		createEAttribute(itemDTOEClass, ITEM_DTO__DESCRIPTION);
+		createEAttribute(itemDTOEClass, ITEM_DTO__LINK_URL);
+		createEAttribute(itemDTOEClass, ITEM_DTO__DATE);
+		createEAttribute(itemDTOEClass, ITEM_DTO__CATEGORY);
+		createEAttribute(itemDTOEClass, ITEM_DTO__ICON_URL);
+		createEAttribute(itemDTOEClass, ITEM_DTO__OVERLAY);
+		createEAttribute(itemDTOEClass, ITEM_DTO__OVERLAY_CLASS);
+		createEAttribute(itemDTOEClass, ITEM_DTO__TITLE_COLOR);
+		createEAttribute(itemDTOEClass, ITEM_DTO__INDEX);
+		createEAttribute(itemDTOEClass, ITEM_DTO__CRITICAL);
+		createEAttribute(itemDTOEClass, ITEM_DTO__DISABLE_LINK);
 
-		entryDTOEClass = createEClass(3);
-		createEReference(entryDTOEClass, 0);
+		entryDTOEClass = createEClass(ENTRY_DTO);
+		createEReference(entryDTOEClass, ENTRY_DTO__ITEMS);
 	}
 
 	private boolean isInitialized = false;

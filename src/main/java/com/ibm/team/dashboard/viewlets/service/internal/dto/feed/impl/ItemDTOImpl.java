@@ -401,7 +401,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldIdESet = (ALL_FLAGS & ID_ESETFLAG) != 0;
 		ALL_FLAGS |= ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id, !oldIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__ID, oldId, id, !oldIdESet));
 	}
 
 	public void unsetId() {
@@ -410,7 +410,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		id = ID_EDEFAULT;
 		ALL_FLAGS &= ~ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldId, ID_EDEFAULT, oldIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__ID, oldId, ID_EDEFAULT, oldIdESet));
 	}
 
 	public boolean isSetId() {
@@ -427,7 +427,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldTitleESet = (ALL_FLAGS & TITLE_ESETFLAG) != 0;
 		ALL_FLAGS |= TITLE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTitle, title, !oldTitleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__TITLE, oldTitle, title, !oldTitleESet));
 	}
 
 	public void unsetTitle() {
@@ -436,7 +436,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		title = TITLE_EDEFAULT;
 		ALL_FLAGS &= ~TITLE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldTitle, TITLE_EDEFAULT, oldTitleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__TITLE, oldTitle, TITLE_EDEFAULT, oldTitleESet));
 	}
 
 	public boolean isSetTitle() {
@@ -453,7 +453,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldDescriptionESet = (ALL_FLAGS & DESCRIPTION_ESETFLAG) != 0;
 		ALL_FLAGS |= DESCRIPTION_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description, !oldDescriptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__DESCRIPTION, oldDescription, description, !oldDescriptionESet));
 	}
 
 	public void unsetDescription() {
@@ -462,7 +462,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		description = DESCRIPTION_EDEFAULT;
 		ALL_FLAGS &= ~DESCRIPTION_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldDescription, DESCRIPTION_EDEFAULT, oldDescriptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__DESCRIPTION, oldDescription, DESCRIPTION_EDEFAULT, oldDescriptionESet));
 	}
 
 	public boolean isSetDescription() {
@@ -479,7 +479,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldLinkURLESet = (ALL_FLAGS & LINK_URL_ESETFLAG) != 0;
 		ALL_FLAGS |= LINK_URL_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLinkURL, linkURL, !oldLinkURLESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__LINK_URL, oldLinkURL, linkURL, !oldLinkURLESet));
 	}
 
 	public void unsetLinkURL() {
@@ -488,7 +488,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		linkURL = LINK_URL_EDEFAULT;
 		ALL_FLAGS &= ~LINK_URL_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldLinkURL, LINK_URL_EDEFAULT, oldLinkURLESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__LINK_URL, oldLinkURL, LINK_URL_EDEFAULT, oldLinkURLESet));
 	}
 
 	public boolean isSetLinkURL() {
@@ -505,7 +505,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldDateESet = (ALL_FLAGS & DATE_ESETFLAG) != 0;
 		ALL_FLAGS |= DATE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDate, date, !oldDateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__DATE, oldDate, date, !oldDateESet));
 	}
 
 	public void unsetDate() {
@@ -514,7 +514,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		date = DATE_EDEFAULT;
 		ALL_FLAGS &= ~DATE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldDate, DATE_EDEFAULT, oldDateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__DATE, oldDate, DATE_EDEFAULT, oldDateESet));
 	}
 
 	public boolean isSetDate() {
@@ -531,7 +531,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldCategoryESet = (ALL_FLAGS & CATEGORY_ESETFLAG) != 0;
 		ALL_FLAGS |= CATEGORY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCategory, category, !oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__CATEGORY, oldCategory, category, !oldCategoryESet));
 	}
 
 	public void unsetCategory() {
@@ -540,7 +540,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		category = CATEGORY_EDEFAULT;
 		ALL_FLAGS &= ~CATEGORY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__CATEGORY, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
 	}
 
 	public boolean isSetCategory() {
@@ -557,7 +557,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldIconURLESet = (ALL_FLAGS & ICON_URL_ESETFLAG) != 0;
 		ALL_FLAGS |= ICON_URL_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIconURL, iconURL, !oldIconURLESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__ICON_URL, oldIconURL, iconURL, !oldIconURLESet));
 	}
 
 	public void unsetIconURL() {
@@ -566,7 +566,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		iconURL = ICON_URL_EDEFAULT;
 		ALL_FLAGS &= ~ICON_URL_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldIconURL, ICON_URL_EDEFAULT, oldIconURLESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__ICON_URL, oldIconURL, ICON_URL_EDEFAULT, oldIconURLESet));
 	}
 
 	public boolean isSetIconURL() {
@@ -583,7 +583,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldOverlayESet = (ALL_FLAGS & OVERLAY_ESETFLAG) != 0;
 		ALL_FLAGS |= OVERLAY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldOverlay, overlay, !oldOverlayESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__OVERLAY, oldOverlay, overlay, !oldOverlayESet));
 	}
 
 	public void unsetOverlay() {
@@ -592,7 +592,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		overlay = OVERLAY_EDEFAULT;
 		ALL_FLAGS &= ~OVERLAY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldOverlay, OVERLAY_EDEFAULT, oldOverlayESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__OVERLAY, oldOverlay, OVERLAY_EDEFAULT, oldOverlayESet));
 	}
 
 	public boolean isSetOverlay() {
@@ -609,7 +609,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldOverlayClassESet = (ALL_FLAGS & OVERLAY_CLASS_ESETFLAG) != 0;
 		ALL_FLAGS |= OVERLAY_CLASS_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOverlayClass, overlayClass, !oldOverlayClassESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__OVERLAY_CLASS, oldOverlayClass, overlayClass, !oldOverlayClassESet));
 	}
 
 	public void unsetOverlayClass() {
@@ -618,7 +618,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		overlayClass = OVERLAY_CLASS_EDEFAULT;
 		ALL_FLAGS &= ~OVERLAY_CLASS_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldOverlayClass, OVERLAY_CLASS_EDEFAULT, oldOverlayClassESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__OVERLAY_CLASS, oldOverlayClass, OVERLAY_CLASS_EDEFAULT, oldOverlayClassESet));
 	}
 
 	public boolean isSetOverlayClass() {
@@ -635,7 +635,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldTitleColorESet = (ALL_FLAGS & TITLE_COLOR_ESETFLAG) != 0;
 		ALL_FLAGS |= TITLE_COLOR_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTitleColor, titleColor, !oldTitleColorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__TITLE_COLOR, oldTitleColor, titleColor, !oldTitleColorESet));
 	}
 
 	public void unsetTitleColor() {
@@ -644,7 +644,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		titleColor = TITLE_COLOR_EDEFAULT;
 		ALL_FLAGS &= ~TITLE_COLOR_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTitleColor, TITLE_COLOR_EDEFAULT, oldTitleColorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__TITLE_COLOR, oldTitleColor, TITLE_COLOR_EDEFAULT, oldTitleColorESet));
 	}
 
 	public boolean isSetTitleColor() {
@@ -661,7 +661,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldIndexESet = (ALL_FLAGS & INDEX_ESETFLAG) != 0;
 		ALL_FLAGS |= INDEX_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldIndex, index, !oldIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__INDEX, oldIndex, index, !oldIndexESet));
 	}
 
 	public void unsetIndex() {
@@ -670,7 +670,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		index = INDEX_EDEFAULT;
 		ALL_FLAGS &= ~INDEX_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldIndex, INDEX_EDEFAULT, oldIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__INDEX, oldIndex, INDEX_EDEFAULT, oldIndexESet));
 	}
 
 	public boolean isSetIndex() {
@@ -687,7 +687,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldCriticalESet = (ALL_FLAGS & CRITICAL_ESETFLAG) != 0;
 		ALL_FLAGS |= CRITICAL_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCritical, newCritical, !oldCriticalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__CRITICAL, oldCritical, newCritical, !oldCriticalESet));
 	}
 
 	public void unsetCritical() {
@@ -696,7 +696,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		ALL_FLAGS &= ~CRITICAL_EFLAG;
 		ALL_FLAGS &= ~CRITICAL_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldCritical, CRITICAL_EDEFAULT, oldCriticalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__CRITICAL, oldCritical, CRITICAL_EDEFAULT, oldCriticalESet));
 	}
 
 	public boolean isSetCritical() {
@@ -713,7 +713,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		boolean oldDisableLinkESet = (ALL_FLAGS & DISABLE_LINK_ESETFLAG) != 0;
 		ALL_FLAGS |= DISABLE_LINK_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDisableLink, newDisableLink, !oldDisableLinkESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FeedPackage.ITEM_DTO__DISABLE_LINK, oldDisableLink, newDisableLink, !oldDisableLinkESet));
 	}
 
 	public void unsetDisableLink() {
@@ -722,7 +722,7 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 		ALL_FLAGS &= ~DISABLE_LINK_EFLAG;
 		ALL_FLAGS &= ~DISABLE_LINK_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldDisableLink, DISABLE_LINK_EDEFAULT, oldDisableLinkESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FeedPackage.ITEM_DTO__DISABLE_LINK, oldDisableLink, DISABLE_LINK_EDEFAULT, oldDisableLinkESet));
 	}
 
 	public boolean isSetDisableLink() {
@@ -732,31 +732,31 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FeedPackage.ITEM_DTO__ID:
 				return getId();
-			case 1:
+			case FeedPackage.ITEM_DTO__TITLE:
 				return getTitle();
-			case 2:
+			case FeedPackage.ITEM_DTO__DESCRIPTION:
 				return getDescription();
-			case 3:
+			case FeedPackage.ITEM_DTO__LINK_URL:
 				return getLinkURL();
-			case 4:
+			case FeedPackage.ITEM_DTO__DATE:
 				return getDate();
-			case 5:
+			case FeedPackage.ITEM_DTO__CATEGORY:
 				return getCategory();
-			case 6:
+			case FeedPackage.ITEM_DTO__ICON_URL:
 				return getIconURL();
-			case 7:
+			case FeedPackage.ITEM_DTO__OVERLAY:
 				return getOverlay();
-			case 8:
+			case FeedPackage.ITEM_DTO__OVERLAY_CLASS:
 				return getOverlayClass();
-			case 9:
+			case FeedPackage.ITEM_DTO__TITLE_COLOR:
 				return getTitleColor();
-			case 10:
+			case FeedPackage.ITEM_DTO__INDEX:
 				return new Integer(getIndex());
-			case 11:
+			case FeedPackage.ITEM_DTO__CRITICAL:
 				return isCritical() ? Boolean.TRUE : Boolean.FALSE;
-			case 12:
+			case FeedPackage.ITEM_DTO__DISABLE_LINK:
 				return isDisableLink() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -765,43 +765,43 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FeedPackage.ITEM_DTO__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case FeedPackage.ITEM_DTO__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 2:
+			case FeedPackage.ITEM_DTO__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 3:
+			case FeedPackage.ITEM_DTO__LINK_URL:
 				setLinkURL((String)newValue);
 				return;
-			case 4:
+			case FeedPackage.ITEM_DTO__DATE:
 				setDate((Date)newValue);
 				return;
-			case 5:
+			case FeedPackage.ITEM_DTO__CATEGORY:
 				setCategory((String)newValue);
 				return;
-			case 6:
+			case FeedPackage.ITEM_DTO__ICON_URL:
 				setIconURL((String)newValue);
 				return;
-			case 7:
+			case FeedPackage.ITEM_DTO__OVERLAY:
 				setOverlay((String)newValue);
 				return;
-			case 8:
+			case FeedPackage.ITEM_DTO__OVERLAY_CLASS:
 				setOverlayClass((String)newValue);
 				return;
-			case 9:
+			case FeedPackage.ITEM_DTO__TITLE_COLOR:
 				setTitleColor((String)newValue);
 				return;
-			case 10:
+			case FeedPackage.ITEM_DTO__INDEX:
 				setIndex(((Integer)newValue).intValue());
 				return;
-			case 11:
+			case FeedPackage.ITEM_DTO__CRITICAL:
 				setCritical(((Boolean)newValue).booleanValue());
 				return;
-			case 12:
+			case FeedPackage.ITEM_DTO__DISABLE_LINK:
 				setDisableLink(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -811,43 +811,43 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FeedPackage.ITEM_DTO__ID:
 				unsetId();
 				return;
-			case 1:
+			case FeedPackage.ITEM_DTO__TITLE:
 				unsetTitle();
 				return;
-			case 2:
+			case FeedPackage.ITEM_DTO__DESCRIPTION:
 				unsetDescription();
 				return;
-			case 3:
+			case FeedPackage.ITEM_DTO__LINK_URL:
 				unsetLinkURL();
 				return;
-			case 4:
+			case FeedPackage.ITEM_DTO__DATE:
 				unsetDate();
 				return;
-			case 5:
+			case FeedPackage.ITEM_DTO__CATEGORY:
 				unsetCategory();
 				return;
-			case 6:
+			case FeedPackage.ITEM_DTO__ICON_URL:
 				unsetIconURL();
 				return;
-			case 7:
+			case FeedPackage.ITEM_DTO__OVERLAY:
 				unsetOverlay();
 				return;
-			case 8:
+			case FeedPackage.ITEM_DTO__OVERLAY_CLASS:
 				unsetOverlayClass();
 				return;
-			case 9:
+			case FeedPackage.ITEM_DTO__TITLE_COLOR:
 				unsetTitleColor();
 				return;
-			case 10:
+			case FeedPackage.ITEM_DTO__INDEX:
 				unsetIndex();
 				return;
-			case 11:
+			case FeedPackage.ITEM_DTO__CRITICAL:
 				unsetCritical();
 				return;
-			case 12:
+			case FeedPackage.ITEM_DTO__DISABLE_LINK:
 				unsetDisableLink();
 				return;
 		}
@@ -857,31 +857,31 @@ public class ItemDTOImpl extends EObjectImpl implements ItemDTO {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FeedPackage.ITEM_DTO__ID:
 				return isSetId();
-			case 1:
+			case FeedPackage.ITEM_DTO__TITLE:
 				return isSetTitle();
-			case 2:
+			case FeedPackage.ITEM_DTO__DESCRIPTION:
 				return isSetDescription();
-			case 3:
+			case FeedPackage.ITEM_DTO__LINK_URL:
 				return isSetLinkURL();
-			case 4:
+			case FeedPackage.ITEM_DTO__DATE:
 				return isSetDate();
-			case 5:
+			case FeedPackage.ITEM_DTO__CATEGORY:
 				return isSetCategory();
-			case 6:
+			case FeedPackage.ITEM_DTO__ICON_URL:
 				return isSetIconURL();
-			case 7:
+			case FeedPackage.ITEM_DTO__OVERLAY:
 				return isSetOverlay();
-			case 8:
+			case FeedPackage.ITEM_DTO__OVERLAY_CLASS:
 				return isSetOverlayClass();
-			case 9:
+			case FeedPackage.ITEM_DTO__TITLE_COLOR:
 				return isSetTitleColor();
-			case 10:
+			case FeedPackage.ITEM_DTO__INDEX:
 				return isSetIndex();
-			case 11:
+			case FeedPackage.ITEM_DTO__CRITICAL:
 				return isSetCritical();
-			case 12:
+			case FeedPackage.ITEM_DTO__DISABLE_LINK:
 				return isSetDisableLink();
 		}
 		return super.eIsSet(featureID);

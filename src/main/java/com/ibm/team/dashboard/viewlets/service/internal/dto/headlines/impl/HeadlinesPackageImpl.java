@@ -97,13 +97,13 @@ public class HeadlinesPackageImpl extends EPackageImpl implements HeadlinesPacka
 		if (isCreated) return;
 		isCreated = true;
 
-		headlineImagesDTOEClass = createEClass(0);
-		createEReference(headlineImagesDTOEClass, 0);
+		headlineImagesDTOEClass = createEClass(HEADLINE_IMAGES_DTO);
+		createEReference(headlineImagesDTOEClass, HEADLINE_IMAGES_DTO__IMAGES);
 
-		headlineImageDTOEClass = createEClass(1);
-		createEAttribute(headlineImageDTOEClass, 0);
-		createEAttribute(headlineImageDTOEClass, 1);
-		createEAttribute(headlineImageDTOEClass, 2);
+		headlineImageDTOEClass = createEClass(HEADLINE_IMAGE_DTO);
+		createEAttribute(headlineImageDTOEClass, HEADLINE_IMAGE_DTO__ID);
+		createEAttribute(headlineImageDTOEClass, HEADLINE_IMAGE_DTO__NAME);
+		createEAttribute(headlineImageDTOEClass, HEADLINE_IMAGE_DTO__URL);
 	}
 
 	private boolean isInitialized = false;

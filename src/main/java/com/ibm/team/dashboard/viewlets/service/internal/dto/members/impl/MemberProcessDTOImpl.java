@@ -121,7 +121,6 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 		return itemId;
 	}
 
-	// Feature IDs: 0 itemId, 1 name, 2 projectName, 3 path, 4 roles, 5 children
 	public void setItemId(String newItemId) {
 		String oldItemId = itemId;
 		itemId = newItemId;
@@ -129,7 +128,7 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 		ALL_FLAGS |= ITEM_ID_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldItemId,
+					MembersPackage.MEMBER_PROCESS_DTO__ITEM_ID, oldItemId,
 					itemId, !oldItemIdESet));
 	}
 
@@ -140,7 +139,7 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 		ALL_FLAGS &= ~ITEM_ID_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					0, oldItemId,
+					MembersPackage.MEMBER_PROCESS_DTO__ITEM_ID, oldItemId,
 					ITEM_ID_EDEFAULT, oldItemIdESet));
 	}
 
@@ -159,7 +158,7 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 		ALL_FLAGS |= NAME_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldName, name,
+					MembersPackage.MEMBER_PROCESS_DTO__NAME, oldName, name,
 					!oldNameESet));
 	}
 
@@ -170,7 +169,7 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 		ALL_FLAGS &= ~NAME_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					1, oldName,
+					MembersPackage.MEMBER_PROCESS_DTO__NAME, oldName,
 					NAME_EDEFAULT, oldNameESet));
 	}
 
@@ -189,7 +188,7 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 		ALL_FLAGS |= PROJECT_NAME_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					MembersPackage.MEMBER_PROCESS_DTO__PROJECT_NAME,
 					oldProjectName, projectName, !oldProjectNameESet));
 	}
 
@@ -200,7 +199,7 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 		ALL_FLAGS &= ~PROJECT_NAME_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					2,
+					MembersPackage.MEMBER_PROCESS_DTO__PROJECT_NAME,
 					oldProjectName, PROJECT_NAME_EDEFAULT, oldProjectNameESet));
 	}
 
@@ -211,7 +210,7 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 	public List getPath() {
 		if (path == null) {
 			path = new EDataTypeUniqueEList.Unsettable(String.class, this,
-					3);
+					MembersPackage.MEMBER_PROCESS_DTO__PATH);
 		}
 		return path;
 	}
@@ -228,7 +227,7 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 	public List getRoles() {
 		if (roles == null) {
 			roles = new EDataTypeUniqueEList.Unsettable(String.class, this,
-					4);
+					MembersPackage.MEMBER_PROCESS_DTO__ROLES);
 		}
 		return roles;
 	}
@@ -246,7 +245,7 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 		if (children == null) {
 			children = new EObjectContainmentEList.Unsettable(
 					MemberProcessDTO.class, this,
-					5);
+					MembersPackage.MEMBER_PROCESS_DTO__CHILDREN);
 		}
 		return children;
 	}
@@ -263,7 +262,7 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case MembersPackage.MEMBER_PROCESS_DTO__CHILDREN:
 			return ((InternalEList) getChildren()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -271,17 +270,17 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MembersPackage.MEMBER_PROCESS_DTO__ITEM_ID:
 			return getItemId();
-		case 1:
+		case MembersPackage.MEMBER_PROCESS_DTO__NAME:
 			return getName();
-		case 2:
+		case MembersPackage.MEMBER_PROCESS_DTO__PROJECT_NAME:
 			return getProjectName();
-		case 3:
+		case MembersPackage.MEMBER_PROCESS_DTO__PATH:
 			return getPath();
-		case 4:
+		case MembersPackage.MEMBER_PROCESS_DTO__ROLES:
 			return getRoles();
-		case 5:
+		case MembersPackage.MEMBER_PROCESS_DTO__CHILDREN:
 			return getChildren();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -289,24 +288,24 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MembersPackage.MEMBER_PROCESS_DTO__ITEM_ID:
 			setItemId((String) newValue);
 			return;
-		case 1:
+		case MembersPackage.MEMBER_PROCESS_DTO__NAME:
 			setName((String) newValue);
 			return;
-		case 2:
+		case MembersPackage.MEMBER_PROCESS_DTO__PROJECT_NAME:
 			setProjectName((String) newValue);
 			return;
-		case 3:
+		case MembersPackage.MEMBER_PROCESS_DTO__PATH:
 			getPath().clear();
 			getPath().addAll((Collection) newValue);
 			return;
-		case 4:
+		case MembersPackage.MEMBER_PROCESS_DTO__ROLES:
 			getRoles().clear();
 			getRoles().addAll((Collection) newValue);
 			return;
-		case 5:
+		case MembersPackage.MEMBER_PROCESS_DTO__CHILDREN:
 			getChildren().clear();
 			getChildren().addAll((Collection) newValue);
 			return;
@@ -316,22 +315,22 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MembersPackage.MEMBER_PROCESS_DTO__ITEM_ID:
 			unsetItemId();
 			return;
-		case 1:
+		case MembersPackage.MEMBER_PROCESS_DTO__NAME:
 			unsetName();
 			return;
-		case 2:
+		case MembersPackage.MEMBER_PROCESS_DTO__PROJECT_NAME:
 			unsetProjectName();
 			return;
-		case 3:
+		case MembersPackage.MEMBER_PROCESS_DTO__PATH:
 			unsetPath();
 			return;
-		case 4:
+		case MembersPackage.MEMBER_PROCESS_DTO__ROLES:
 			unsetRoles();
 			return;
-		case 5:
+		case MembersPackage.MEMBER_PROCESS_DTO__CHILDREN:
 			unsetChildren();
 			return;
 		}
@@ -340,17 +339,17 @@ public class MemberProcessDTOImpl extends EObjectImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MembersPackage.MEMBER_PROCESS_DTO__ITEM_ID:
 			return isSetItemId();
-		case 1:
+		case MembersPackage.MEMBER_PROCESS_DTO__NAME:
 			return isSetName();
-		case 2:
+		case MembersPackage.MEMBER_PROCESS_DTO__PROJECT_NAME:
 			return isSetProjectName();
-		case 3:
+		case MembersPackage.MEMBER_PROCESS_DTO__PATH:
 			return isSetPath();
-		case 4:
+		case MembersPackage.MEMBER_PROCESS_DTO__ROLES:
 			return isSetRoles();
-		case 5:
+		case MembersPackage.MEMBER_PROCESS_DTO__CHILDREN:
 			return isSetChildren();
 		}
 		return super.eIsSet(featureID);

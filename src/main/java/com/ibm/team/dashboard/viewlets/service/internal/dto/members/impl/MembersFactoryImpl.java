@@ -29,19 +29,17 @@ public class MembersFactoryImpl extends EFactoryImpl implements MembersFactory {
 		return new MembersFactoryImpl();
 	}
 
-	// Classifier IDs: 0 ContributorDTO, 1 MemberInfoDTO, 2 MemberProcessDTO,
-	// 3 ProcessMembersPageDTO, 4 RoleDTO
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case MembersPackage.CONTRIBUTOR_DTO:
 			return (EObject) createContributorDTO();
-		case 1:
+		case MembersPackage.MEMBER_INFO_DTO:
 			return (EObject) createMemberInfoDTO();
-		case 2:
+		case MembersPackage.MEMBER_PROCESS_DTO:
 			return (EObject) createMemberProcessDTO();
-		case 3:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO:
 			return (EObject) createProcessMembersPageDTO();
-		case 4:
+		case MembersPackage.ROLE_DTO:
 			return (EObject) createRoleDTO();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -258,38 +258,38 @@ public class MembersPackageImpl extends EPackageImpl implements MembersPackage {
         isCreated = true;
 
         // Create classes and their features
-        contributorDTOEClass = createEClass(0);
-        createEAttribute(contributorDTOEClass, 0);
-        createEAttribute(contributorDTOEClass, 1);
-        createEAttribute(contributorDTOEClass, 2);
-        createEAttribute(contributorDTOEClass, 3);
-        createEReference(contributorDTOEClass, 4);
-        createEReference(contributorDTOEClass, 5);
+        contributorDTOEClass = createEClass(CONTRIBUTOR_DTO);
+        createEAttribute(contributorDTOEClass, CONTRIBUTOR_DTO__ITEM_ID);
+        createEAttribute(contributorDTOEClass, CONTRIBUTOR_DTO__NAME);
+        createEAttribute(contributorDTOEClass, CONTRIBUTOR_DTO__USER_ID);
+        createEAttribute(contributorDTOEClass, CONTRIBUTOR_DTO__EMAIL);
+        createEReference(contributorDTOEClass, CONTRIBUTOR_DTO__DETAILS);
+        createEReference(contributorDTOEClass, CONTRIBUTOR_DTO__ROLES);
 
-        memberInfoDTOEClass = createEClass(1);
-        createEAttribute(memberInfoDTOEClass, 0);
-        createEAttribute(memberInfoDTOEClass, 1);
-        createEAttribute(memberInfoDTOEClass, 2);
-        createEReference(memberInfoDTOEClass, 3);
+        memberInfoDTOEClass = createEClass(MEMBER_INFO_DTO);
+        createEAttribute(memberInfoDTOEClass, MEMBER_INFO_DTO__USER_ID);
+        createEAttribute(memberInfoDTOEClass, MEMBER_INFO_DTO__NAME);
+        createEAttribute(memberInfoDTOEClass, MEMBER_INFO_DTO__EMAIL);
+        createEReference(memberInfoDTOEClass, MEMBER_INFO_DTO__PROCESS_AREAS);
 
-        memberProcessDTOEClass = createEClass(2);
-        createEAttribute(memberProcessDTOEClass, 0);
-        createEAttribute(memberProcessDTOEClass, 1);
-        createEAttribute(memberProcessDTOEClass, 2);
-        createEAttribute(memberProcessDTOEClass, 3);
-        createEAttribute(memberProcessDTOEClass, 4);
-        createEReference(memberProcessDTOEClass, 5);
+        memberProcessDTOEClass = createEClass(MEMBER_PROCESS_DTO);
+        createEAttribute(memberProcessDTOEClass, MEMBER_PROCESS_DTO__ITEM_ID);
+        createEAttribute(memberProcessDTOEClass, MEMBER_PROCESS_DTO__NAME);
+        createEAttribute(memberProcessDTOEClass, MEMBER_PROCESS_DTO__PROJECT_NAME);
+        createEAttribute(memberProcessDTOEClass, MEMBER_PROCESS_DTO__PATH);
+        createEAttribute(memberProcessDTOEClass, MEMBER_PROCESS_DTO__ROLES);
+        createEReference(memberProcessDTOEClass, MEMBER_PROCESS_DTO__CHILDREN);
 
-        processMembersPageDTOEClass = createEClass(3);
-        createEAttribute(processMembersPageDTOEClass, 0);
-        createEAttribute(processMembersPageDTOEClass, 1);
-        createEAttribute(processMembersPageDTOEClass, 2);
-        createEAttribute(processMembersPageDTOEClass, 3);
-        createEReference(processMembersPageDTOEClass, 4);
+        processMembersPageDTOEClass = createEClass(PROCESS_MEMBERS_PAGE_DTO);
+        createEAttribute(processMembersPageDTOEClass, PROCESS_MEMBERS_PAGE_DTO__START_INDEX);
+        createEAttribute(processMembersPageDTOEClass, PROCESS_MEMBERS_PAGE_DTO__SIZE);
+        createEAttribute(processMembersPageDTOEClass, PROCESS_MEMBERS_PAGE_DTO__TOKEN);
+        createEAttribute(processMembersPageDTOEClass, PROCESS_MEMBERS_PAGE_DTO__TOTAL_RESULTS);
+        createEReference(processMembersPageDTOEClass, PROCESS_MEMBERS_PAGE_DTO__MEMBERS);
 
-        roleDTOEClass = createEClass(4);
-        createEAttribute(roleDTOEClass, 0);
-        createEAttribute(roleDTOEClass, 1);
+        roleDTOEClass = createEClass(ROLE_DTO);
+        createEAttribute(roleDTOEClass, ROLE_DTO__LABEL);
+        createEAttribute(roleDTOEClass, ROLE_DTO__ID);
     }
 
     private boolean isInitialized = false;

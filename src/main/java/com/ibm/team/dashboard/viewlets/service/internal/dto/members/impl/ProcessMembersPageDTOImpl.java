@@ -62,7 +62,7 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 		boolean oldStartIndexESet = (ALL_FLAGS & START_INDEX_ESETFLAG) != 0;
 		ALL_FLAGS |= START_INDEX_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStartIndex, startIndex, !oldStartIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MembersPackage.PROCESS_MEMBERS_PAGE_DTO__START_INDEX, oldStartIndex, startIndex, !oldStartIndexESet));
 	}
 
 	public void unsetStartIndex() {
@@ -71,7 +71,7 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 		startIndex = START_INDEX_EDEFAULT;
 		ALL_FLAGS &= ~START_INDEX_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldStartIndex, START_INDEX_EDEFAULT, oldStartIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MembersPackage.PROCESS_MEMBERS_PAGE_DTO__START_INDEX, oldStartIndex, START_INDEX_EDEFAULT, oldStartIndexESet));
 	}
 
 	public boolean isSetStartIndex() {
@@ -90,7 +90,7 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 		boolean oldSizeESet = (ALL_FLAGS & SIZE_ESETFLAG) != 0;
 		ALL_FLAGS |= SIZE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSize, size, !oldSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MembersPackage.PROCESS_MEMBERS_PAGE_DTO__SIZE, oldSize, size, !oldSizeESet));
 	}
 
 	public void unsetSize() {
@@ -99,7 +99,7 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 		size = SIZE_EDEFAULT;
 		ALL_FLAGS &= ~SIZE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldSize, SIZE_EDEFAULT, oldSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MembersPackage.PROCESS_MEMBERS_PAGE_DTO__SIZE, oldSize, SIZE_EDEFAULT, oldSizeESet));
 	}
 
 	public boolean isSetSize() {
@@ -118,7 +118,7 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 		boolean oldTokenESet = (ALL_FLAGS & TOKEN_ESETFLAG) != 0;
 		ALL_FLAGS |= TOKEN_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldToken, token, !oldTokenESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MembersPackage.PROCESS_MEMBERS_PAGE_DTO__TOKEN, oldToken, token, !oldTokenESet));
 	}
 
 	public void unsetToken() {
@@ -127,7 +127,7 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 		token = TOKEN_EDEFAULT;
 		ALL_FLAGS &= ~TOKEN_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldToken, TOKEN_EDEFAULT, oldTokenESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MembersPackage.PROCESS_MEMBERS_PAGE_DTO__TOKEN, oldToken, TOKEN_EDEFAULT, oldTokenESet));
 	}
 
 	public boolean isSetToken() {
@@ -146,7 +146,7 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 		boolean oldTotalResultsESet = (ALL_FLAGS & TOTAL_RESULTS_ESETFLAG) != 0;
 		ALL_FLAGS |= TOTAL_RESULTS_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, MembersPackage.PROCESS_MEMBERS_PAGE_DTO__TOTAL_RESULTS,
 					oldTotalResults, totalResults, !oldTotalResultsESet));
 	}
 
@@ -156,7 +156,7 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 		totalResults = TOTAL_RESULTS_EDEFAULT;
 		ALL_FLAGS &= ~TOTAL_RESULTS_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldTotalResults, TOTAL_RESULTS_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MembersPackage.PROCESS_MEMBERS_PAGE_DTO__TOTAL_RESULTS, oldTotalResults, TOTAL_RESULTS_EDEFAULT,
 					oldTotalResultsESet));
 	}
 
@@ -169,7 +169,7 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 	public List getMembers() {
 		if (members == null) {
 			members = new EObjectResolvingEList.Unsettable(ContributorDTO.class, this,
-					4);
+					MembersPackage.PROCESS_MEMBERS_PAGE_DTO__MEMBERS);
 		}
 		return members;
 	}
@@ -187,15 +187,15 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__START_INDEX:
 			return new Integer(getStartIndex());
-		case 1:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__SIZE:
 			return new Integer(getSize());
-		case 2:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__TOKEN:
 			return getToken();
-		case 3:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__TOTAL_RESULTS:
 			return new Integer(getTotalResults());
-		case 4:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__MEMBERS:
 			return getMembers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -203,19 +203,19 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__START_INDEX:
 			setStartIndex(((Integer) newValue).intValue());
 			return;
-		case 1:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__SIZE:
 			setSize(((Integer) newValue).intValue());
 			return;
-		case 2:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__TOKEN:
 			setToken((String) newValue);
 			return;
-		case 3:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__TOTAL_RESULTS:
 			setTotalResults(((Integer) newValue).intValue());
 			return;
-		case 4:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__MEMBERS:
 			getMembers().clear();
 			getMembers().addAll((Collection) newValue);
 			return;
@@ -225,19 +225,19 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__START_INDEX:
 			unsetStartIndex();
 			return;
-		case 1:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__SIZE:
 			unsetSize();
 			return;
-		case 2:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__TOKEN:
 			unsetToken();
 			return;
-		case 3:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__TOTAL_RESULTS:
 			unsetTotalResults();
 			return;
-		case 4:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__MEMBERS:
 			unsetMembers();
 			return;
 		}
@@ -246,15 +246,15 @@ public class ProcessMembersPageDTOImpl extends EObjectImpl implements ProcessMem
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__START_INDEX:
 			return isSetStartIndex();
-		case 1:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__SIZE:
 			return isSetSize();
-		case 2:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__TOKEN:
 			return isSetToken();
-		case 3:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__TOTAL_RESULTS:
 			return isSetTotalResults();
-		case 4:
+		case MembersPackage.PROCESS_MEMBERS_PAGE_DTO__MEMBERS:
 			return isSetMembers();
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class RoleDTOImpl extends EObjectImpl implements RoleDTO {
         ALL_FLAGS |= LABEL_ESETFLAG;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldLabel, label, !oldLabelESet));
+                    MembersPackage.ROLE_DTO__LABEL, oldLabel, label, !oldLabelESet));
         }
     }
 
@@ -54,7 +54,7 @@ public class RoleDTOImpl extends EObjectImpl implements RoleDTO {
         ALL_FLAGS &= ~LABEL_ESETFLAG;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    0, oldLabel, LABEL_EDEFAULT, oldLabelESet));
+                    MembersPackage.ROLE_DTO__LABEL, oldLabel, LABEL_EDEFAULT, oldLabelESet));
         }
     }
 
@@ -75,7 +75,7 @@ public class RoleDTOImpl extends EObjectImpl implements RoleDTO {
         ALL_FLAGS |= ID_ESETFLAG;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldId, id, !oldIdESet));
+                    MembersPackage.ROLE_DTO__ID, oldId, id, !oldIdESet));
         }
     }
 
@@ -86,7 +86,7 @@ public class RoleDTOImpl extends EObjectImpl implements RoleDTO {
         ALL_FLAGS &= ~ID_ESETFLAG;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    1, oldId, ID_EDEFAULT, oldIdESet));
+                    MembersPackage.ROLE_DTO__ID, oldId, ID_EDEFAULT, oldIdESet));
         }
     }
 
@@ -99,9 +99,9 @@ public class RoleDTOImpl extends EObjectImpl implements RoleDTO {
     @Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MembersPackage.ROLE_DTO__LABEL:
 				return getLabel();
-			case 1:
+			case MembersPackage.ROLE_DTO__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,10 +110,10 @@ public class RoleDTOImpl extends EObjectImpl implements RoleDTO {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MembersPackage.ROLE_DTO__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 1:
+			case MembersPackage.ROLE_DTO__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -123,10 +123,10 @@ public class RoleDTOImpl extends EObjectImpl implements RoleDTO {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MembersPackage.ROLE_DTO__LABEL:
 				unsetLabel();
 				return;
-			case 1:
+			case MembersPackage.ROLE_DTO__ID:
 				unsetId();
 				return;
 		}
@@ -136,9 +136,9 @@ public class RoleDTOImpl extends EObjectImpl implements RoleDTO {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MembersPackage.ROLE_DTO__LABEL:
 				return isSetLabel();
-			case 1:
+			case MembersPackage.ROLE_DTO__ID:
 				return isSetId();
 		}
 		return super.eIsSet(featureID);

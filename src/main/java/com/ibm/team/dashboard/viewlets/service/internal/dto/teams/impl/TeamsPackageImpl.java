@@ -57,7 +57,7 @@ public class TeamsPackageImpl extends EPackageImpl implements TeamsPackage {
 
         // Update the registry and return the package
         EPackage.Registry.INSTANCE.put("com.ibm.team.dashboard.viewlets.service.internal.teams.dto", theTeamsPackage);
-        return (TeamsPackage)theTeamsPackage;
+        return theTeamsPackage;
     }
 
     public EClass getProcessAreaDTO() {
@@ -107,16 +107,16 @@ public class TeamsPackageImpl extends EPackageImpl implements TeamsPackage {
         isCreated = true;
 
         // Create classes and their features
-        processAreaDTOEClass = createEClass(0);
-        createEAttribute(processAreaDTOEClass, 0);
-        createEAttribute(processAreaDTOEClass, 1);
-        createEAttribute(processAreaDTOEClass, 2);
-        createEReference(processAreaDTOEClass, 3);
+        processAreaDTOEClass = createEClass(PROCESS_AREA_DTO);
+        createEAttribute(processAreaDTOEClass, PROCESS_AREA_DTO__NAME);
+        createEAttribute(processAreaDTOEClass, PROCESS_AREA_DTO__ITEM_ID);
+        createEAttribute(processAreaDTOEClass, PROCESS_AREA_DTO__PATH);
+        createEReference(processAreaDTOEClass, PROCESS_AREA_DTO__CHILDREN);
 
-        processHierarchyDTOEClass = createEClass(1);
-        createEReference(processHierarchyDTOEClass, 0);
-        createEAttribute(processHierarchyDTOEClass, 1);
-        createEAttribute(processHierarchyDTOEClass, 2);
+        processHierarchyDTOEClass = createEClass(PROCESS_HIERARCHY_DTO);
+        createEReference(processHierarchyDTOEClass, PROCESS_HIERARCHY_DTO__CHILDREN);
+        createEAttribute(processHierarchyDTOEClass, PROCESS_HIERARCHY_DTO__PROJECT_NAME);
+        createEAttribute(processHierarchyDTOEClass, PROCESS_HIERARCHY_DTO__PROJECT_ITEM_ID);
     }
 
     private boolean isInitialized = false;

@@ -96,8 +96,8 @@ public class PlansPackageImpl extends EPackageImpl implements PlansPackage {
         createEAttribute(developmentLinesDTOEClass,
            1);
 
-        iterationDTOEClass = createEClass(1);
-        createEAttribute(iterationDTOEClass, 0);
+        iterationDTOEClass = createEClass(ITERATION_DTO);
+        createEAttribute(iterationDTOEClass, ITERATION_DTO__NAME);
         createEAttribute(iterationDTOEClass,
            1);
         createEAttribute(iterationDTOEClass,

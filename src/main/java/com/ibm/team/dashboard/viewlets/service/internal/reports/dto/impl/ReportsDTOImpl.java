@@ -18,15 +18,15 @@ public class ReportsDTOImpl extends EDataObjectImpl implements ReportsDTO {
 	protected int ALL_FLAGS = 0;
 
 	protected static final String PROJECT_AREA_ITEM_ID_EDEFAULT = "";
-	protected String projectAreaItemID = "";
+	protected String projectAreaItemID = PROJECT_AREA_ITEM_ID_EDEFAULT;
 	protected static final int PROJECT_AREA_ITEM_ID_ESETFLAG = 1 << 0;
 
 	protected static final String PROJECT_AREA_NAME_EDEFAULT = "";
-	protected String projectAreaName = "";
+	protected String projectAreaName = PROJECT_AREA_NAME_EDEFAULT;
 	protected static final int PROJECT_AREA_NAME_ESETFLAG = 1 << 1;
 
 	protected static final int NAME_COUNT_EDEFAULT = 0;
-	protected int nameCount = 0;
+	protected int nameCount = NAME_COUNT_EDEFAULT;
 	protected static final int NAME_COUNT_ESETFLAG = 1 << 2;
 
 	protected EList developmentLineNames;
